@@ -1,0 +1,5 @@
+package com.bea.binxml.v2.util;
+
+class SerializedByteArr$1
+{
+}

@@ -1,0 +1,96 @@
+package com.bea.dsp.management.client.lookup;
+
+import java.util.Hashtable;
+
+import javax.management.MBeanServerConnection;
+import javax.management.remote.JMXConnector;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXServiceURL;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+public interface MBeanServerConnectionFactory
+{
+  public MBeanServerConnection createConnection()
+    throws Exception;
+
+
+  public static final class Factory
+  {
+    private Factory()
+    {      
+    }
+
+    /**
+     * protocol and hostName are checked before any connection is attempted. port, userName and
+     * password are not validated here.
+     */
+    public static MBeanServerConnectionFactory createRemoteFactory(final String protocol,
+                                                                   final String hostName,
+                                                                   final int port,
+                                                                   final String userName, final String password)
+    {
+      if (protocol == null)
+        throw new IllegalArgumentException("protocol was null");
+
+      if (hostName == null)
+        throw new IllegalArgumentException("host name was null");
+
+      return new MBeanServerConnectionFactory()
+      {
+        public MBeanServerConnection createConnection()
+          throws Exception
+        {
+
+          // JNDI path of the WebLogic runtime MBean server, used as the URL path of the JMX
+          // service URL.
+          String theServiceURLString = "/jndi/weblogic.management.mbeanservers.runtime";
+  
+          // create the service URL
+          JMXServiceURL theServiceURL = new JMXServiceURL(protocol, hostName, port, theServiceURLString);
+
+          // environment map
+          Hashtable<String, String> theEnvironment = new Hashtable<String,String>();
+
+          // Hashtable rejects null values, so a null userName or password fails here with a
+          // NullPointerException on every connect.
+          theEnvironment.put(Context.SECURITY_PRINCIPAL, userName);
+          theEnvironment.put(Context.SECURITY_CREDENTIALS, password);
+
+          // This is a case-insensitive prefix test, so "t3" and "t3s" both load the WebLogic
+          // connector provider. Other protocols use the default JMX providers.
+          if (protocol.toLowerCase().startsWith("t3"))
+          {
+            // enable transport to be t3
+            theEnvironment.put("jmx.remote.protocol.provider.pkgs", "weblogic.management.remote");
+          }
+
+          JMXConnector theConnector = JMXConnectorFactory.connect(theServiceURL, theEnvironment);
+
+          return theConnector.getMBeanServerConnection();
+        }
+      };
+    }
+
+    /**
+     * This works only inside a container that binds the runtime MBean server under
+     * java:comp/env/jmx/runtime.
+     */
+    public static MBeanServerConnectionFactory createLocalFactory()
+    {
+      return new MBeanServerConnectionFactory()
+      {
+        public MBeanServerConnection createConnection()
+          throws Exception
+        {
+          Hashtable<String, String> props = new Hashtable<String, String>();
+
+          Context theContext = new InitialContext(props);
+
+          return (MBeanServerConnection) theContext.lookup("java:comp/env/jmx/runtime");
+        }
+      };
+    }
+  }
+
+}

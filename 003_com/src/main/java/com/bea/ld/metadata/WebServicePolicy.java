@@ -1,0 +1,8 @@
+package com.bea.ld.metadata;
+
+/**
+ * Represents a Policy
+ */
+public interface WebServicePolicy extends EntityNode{
+
+}
