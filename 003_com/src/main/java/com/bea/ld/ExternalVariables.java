@@ -22,7 +22,7 @@ import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * A collection of external variable bindings.

@@ -13,7 +13,6 @@ import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
 
-import sun.misc.BASE64Encoder;
 
 /** Externally bound variables for XQuery execution */
 
@@ -172,8 +171,7 @@ public void setShort(int index, short val)
     else if (o instanceof byte[]) {
       // Byte arrays are turned into Base64 text, because String.valueOf on an array yields only
       // its type and identity hash.
-      BASE64Encoder enc = new BASE64Encoder();
-      o = enc.encode((byte[])o);
+      o = java.util.Base64.getEncoder().encodeToString((byte[])o);
     }
     // All other values are rendered through their toString.
     return String.valueOf(o);

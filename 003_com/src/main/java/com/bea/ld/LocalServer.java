@@ -8,8 +8,8 @@ import java.util.Properties;
 import javax.ejb.EJBLocalObject;
 import javax.xml.namespace.QName;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Local EJB view of the query service. Calls run in the caller's JVM, so no method declares

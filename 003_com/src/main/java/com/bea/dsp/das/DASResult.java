@@ -60,7 +60,7 @@ public interface DASResult<E> {
      * @param  generic_class  the class to use, or null
      * @return returns this object
      */
-    <C> DASResult<E> setGenericClass(Class<C> generic_class);
+    <C> DASResult<C> setGenericClass(Class<C> generic_class);
 
     /** 
      * Releases resources related to the query result.  The dispose

@@ -97,10 +97,10 @@ public abstract class DASResultBase<E> implements DASResult<E> {
      * @param  generic_class  the class to use, or null
      * @return returns this object
      */
-    public <C> DASResult<E> setGenericClass(Class<C> generic_class) {
+    public <C> DASResult<C> setGenericClass(Class<C> generic_class) {
 	this.generic_class = generic_class;
 	@SuppressWarnings("unchecked")
-        DASResult<E> result = (DASResult<E>)this;
+        DASResult<C> result = (DASResult<C>)this;
 	return result;
     }
     

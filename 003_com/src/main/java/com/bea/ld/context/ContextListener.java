@@ -32,4 +32,9 @@ public interface ContextListener {
      * Called after an annotation is associated with a component
      */
     void addedAnnotation(String id, XmlObject annotation);
+
+    /**
+     * Called with the modification date of the component's source
+     */
+    void setModificationDate(java.util.Date d);
 }

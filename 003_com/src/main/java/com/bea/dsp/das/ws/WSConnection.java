@@ -10,8 +10,8 @@ import com.bea.dsp.ejb.QualName;
 import com.bea.dsp.ws.metadata.DataServiceFunction;
 import com.bea.dsp.ws.metadata.WSMap;
 import com.bea.ld.metadata.WebServiceConstants;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 
 import java.io.IOException;
 import java.net.MalformedURLException;

@@ -5,8 +5,8 @@ import com.bea.dsp.dsmediator.client.exception.SDOMediatorException;
 import com.bea.ld.QueryException;
 import com.bea.ld.QueryResult;
 import com.bea.ld.Server;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;

@@ -3,8 +3,8 @@ package com.bea.dsp.dsmediator.client;
 import com.bea.dsp.RequestConfig;
 import com.bea.dsp.dsmediator.client.exception.SDOMediatorException;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Activate Streaming Data Service by invoking a Data Services, 

@@ -9,8 +9,8 @@ import com.bea.ld.QueryException;
 import javax.naming.Context;
 import javax.xml.namespace.QName;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Activate Streaming Data Service by invoking a Data Services, 

@@ -7,8 +7,8 @@ import com.bea.ld.QueryException;
 
 import javax.naming.Context;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Streams the results of an XQuery string, passing the external variables held by the base class.

@@ -15,11 +15,11 @@ import com.bea.ld.dsmediator.DataServiceException;
 import com.bea.ld.filter.FilterXQuery;
 import com.bea.sdo.impl.DataGraphImpl;
 import com.bea.sdo.impl.SDOUtil;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlCursor;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import commonj.sdo.DataGraph;
 import commonj.sdo.DataObject;

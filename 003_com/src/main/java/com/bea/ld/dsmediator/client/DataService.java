@@ -4,7 +4,7 @@ import com.bea.ld.QueryAttributes;
 import com.bea.ld.dsmediator.client.exception.SDOMediatorException;
 import com.bea.ld.dsmediator.client.exception.StreamingException;
 import com.bea.ld.filter.FilterXQuery;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import commonj.sdo.DataObject;
 

@@ -2,7 +2,7 @@ package com.bea.ld.dsmediator.client;
 
 import com.bea.ld.QueryAttributes;
 import com.bea.ld.dsmediator.client.exception.SDOMediatorException;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.math.BigDecimal;
 import java.net.URI;

@@ -7,8 +7,8 @@ import com.bea.ld.QueryResult;
 import com.bea.ld.Server;
 import com.bea.ld.dsmediator.client.exception.SDOMediatorException;
 import com.bea.ld.dsmediator.client.exception.StreamingException;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 
 import java.math.BigDecimal;
 import java.net.URI;

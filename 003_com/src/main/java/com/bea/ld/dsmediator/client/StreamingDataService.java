@@ -2,7 +2,7 @@ package com.bea.ld.dsmediator.client;
 
 import com.bea.ld.dsmediator.client.exception.StreamingException;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * Streaming variant of a data service for results too large to build in memory.

@@ -6,13 +6,13 @@ import com.bea.ld.QueryAttributes;
 import com.bea.ld.QueryException;
 import com.bea.ld.dsmediator.client.exception.ServerPrepareException;
 import com.bea.ld.dsmediator.client.exception.StreamingException;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import javax.naming.Context;
 import javax.naming.NamingException;
 import javax.xml.namespace.QName;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * Holds only the most recent stream in queryresult, so closeStream closes just the last invoke's

@@ -2,7 +2,7 @@ package com.bea.ld.dsmediator.client;
 
 import com.bea.ld.dsmediator.client.exception.StreamingException;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * Adds execution that returns a stream instead of a parsed XmlObject; release it with closeStream.

@@ -9,7 +9,7 @@ import com.bea.ld.dsmediator.client.exception.StreamingException;
 import javax.naming.Context;
 import javax.naming.NamingException;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * This class is for internal use only. Sub class of <code>PreparedExpressionImpl</code>.

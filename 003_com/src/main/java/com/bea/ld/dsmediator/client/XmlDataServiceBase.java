@@ -7,8 +7,8 @@ import com.bea.ld.QueryResult;
 import com.bea.ld.Server;
 import com.bea.ld.dsmediator.client.exception.SDOMediatorException;
 import com.bea.ld.dsmediator.client.exception.StreamingException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import commonj.sdo.DataGraph;
 import commonj.sdo.DataObject;

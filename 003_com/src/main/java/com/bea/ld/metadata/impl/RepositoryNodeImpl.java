@@ -33,20 +33,20 @@ public class RepositoryNodeImpl extends NodeImpl implements RepositoryNode {
         new HashMap<ResourceType.Value, Character>();
     
     static {
-        FILE_EXTENSION_TO_KIND.put("ds", FUNCTION_COLLECTION_TYPE);
-        FILE_EXTENSION_TO_KIND.put("xfl", FUNCTION_COLLECTION_TYPE);
-        FILE_EXTENSION_TO_KIND.put("xsd", SCHEMA_TYPE);
-        FILE_EXTENSION_TO_KIND.put("ws", WEB_SERVICE_TYPE);
-        FILE_EXTENSION_TO_KIND.put("xml", WEB_SERVICE_POLICY_TYPE);
+        FILE_EXTENSION_TO_KIND.put("ds", FUNCTION_COLLECTION_REFERENCE_NODE);
+        FILE_EXTENSION_TO_KIND.put("xfl", FUNCTION_COLLECTION_REFERENCE_NODE);
+        FILE_EXTENSION_TO_KIND.put("xsd", PRIMARY_SCHEMA_REFERENCE_NODE);
+        FILE_EXTENSION_TO_KIND.put("ws", WEBSERVICE_REFERENCE_NODE);
+        FILE_EXTENSION_TO_KIND.put("xml", WEBSERVICE_POLICY_REFERENCE_NODE);
     }
     
     static {
         // DS and XFL share one kind; resourceTypeOf tells them apart again by the node id.
-        RESOURCE_TYPE_TO_KIND.put(ResourceType.Value.DS, FUNCTION_COLLECTION_TYPE);
-        RESOURCE_TYPE_TO_KIND.put(ResourceType.Value.XFL, FUNCTION_COLLECTION_TYPE);
-        RESOURCE_TYPE_TO_KIND.put(ResourceType.Value.XSD, SCHEMA_TYPE);
-        RESOURCE_TYPE_TO_KIND.put(ResourceType.Value.WSI, WEB_SERVICE_TYPE);
-        RESOURCE_TYPE_TO_KIND.put(ResourceType.Value.WSP, WEB_SERVICE_POLICY_TYPE);
+        RESOURCE_TYPE_TO_KIND.put(ResourceType.Value.DS, FUNCTION_COLLECTION_REFERENCE_NODE);
+        RESOURCE_TYPE_TO_KIND.put(ResourceType.Value.XFL, FUNCTION_COLLECTION_REFERENCE_NODE);
+        RESOURCE_TYPE_TO_KIND.put(ResourceType.Value.XSD, PRIMARY_SCHEMA_REFERENCE_NODE);
+        RESOURCE_TYPE_TO_KIND.put(ResourceType.Value.WSI, WEBSERVICE_REFERENCE_NODE);
+        RESOURCE_TYPE_TO_KIND.put(ResourceType.Value.WSP, WEBSERVICE_POLICY_REFERENCE_NODE);
     }    
     
     /**
@@ -81,18 +81,18 @@ public class RepositoryNodeImpl extends NodeImpl implements RepositoryNode {
         String nodeId = node.getId();
         
         switch (nodeKind) {
-            case RepositoryNode.DIR_TYPE:
+            case RepositoryNode.CONTAINER_NODE:
                 return null;    // We don't treat DIRs a resources
-            case RepositoryNode.FUNCTION_COLLECTION_TYPE:
+            case RepositoryNode.FUNCTION_COLLECTION_REFERENCE_NODE:
                 // An id that is an LD URI gives DS; any other id gives XFL.
                 return (LocatorConverter.isLDUri(nodeId) ?
                     ResourceType.Value.DS :
                     ResourceType.Value.XFL);                
-            case RepositoryNode.SCHEMA_TYPE:
+            case RepositoryNode.PRIMARY_SCHEMA_REFERENCE_NODE:
                 return ResourceType.Value.XSD;
-            case RepositoryNode.WEB_SERVICE_TYPE:
+            case RepositoryNode.WEBSERVICE_REFERENCE_NODE:
                 return ResourceType.Value.WSI;
-            case RepositoryNode.WEB_SERVICE_POLICY_TYPE:
+            case RepositoryNode.WEBSERVICE_POLICY_REFERENCE_NODE:
                 return ResourceType.Value.WSP;
             default:
                 throw new IllegalStateException("Unexpected repository node " + node);
@@ -163,13 +163,13 @@ public class RepositoryNodeImpl extends NodeImpl implements RepositoryNode {
             try {
                 switch (kind) {
                     // A fresh ref is built from this node's id on each call.
-                    case  FUNCTION_COLLECTION_TYPE : return context.get().getFunctionCollection(
+                    case  FUNCTION_COLLECTION_REFERENCE_NODE : return context.get().getFunctionCollection(
                             NodeRef.Factory.newInstance().createFunctionCollectionRef(getId()));
-                    case  SCHEMA_TYPE : return context.get().getSchema(
+                    case  PRIMARY_SCHEMA_REFERENCE_NODE : return context.get().getSchema(
                             NodeRef.Factory.newInstance().createSchemaRef(getId()));
-                    case  WEB_SERVICE_TYPE : return context.get().getWebService(
+                    case  WEBSERVICE_REFERENCE_NODE : return context.get().getWebService(
                             NodeRef.Factory.newInstance().createWebServiceRef(getId()));
-                    case  WEB_SERVICE_POLICY_TYPE : return context.get().getWebServicePolicy(
+                    case  WEBSERVICE_POLICY_REFERENCE_NODE : return context.get().getWebServicePolicy(
                             NodeRef.Factory.newInstance().createWebServicePolicyRef(getId()));
                     default: return null;       
                 }
@@ -183,13 +183,13 @@ public class RepositoryNodeImpl extends NodeImpl implements RepositoryNode {
             try {
                 Metadata md = (Metadata)getMetadata(metadataHandle);
                 switch (kind) {
-                    case  FUNCTION_COLLECTION_TYPE : return md.getFunctionCollection(
+                    case  FUNCTION_COLLECTION_REFERENCE_NODE : return md.getFunctionCollection(
                             NodeRef.Factory.newInstance().createFunctionCollectionRef(getId()));
-                    case  SCHEMA_TYPE : return md.getSchema(
+                    case  PRIMARY_SCHEMA_REFERENCE_NODE : return md.getSchema(
                             NodeRef.Factory.newInstance().createSchemaRef(getId()));
-                    case  WEB_SERVICE_TYPE : return md.getWebService(
+                    case  WEBSERVICE_REFERENCE_NODE : return md.getWebService(
                             NodeRef.Factory.newInstance().createWebServiceRef(getId()));
-                    case  WEB_SERVICE_POLICY_TYPE : return md.getWebServicePolicy(
+                    case  WEBSERVICE_POLICY_REFERENCE_NODE : return md.getWebServicePolicy(
                             NodeRef.Factory.newInstance().createWebServicePolicyRef(getId()));
                     default: return null;      
                 }
@@ -253,10 +253,10 @@ public static class Factory {
     
     
     private boolean isReference() {
-        return (kind == FUNCTION_COLLECTION_TYPE
-                || kind == SCHEMA_TYPE
-                || kind == WEB_SERVICE_TYPE
-                || kind == WEB_SERVICE_POLICY_TYPE);
+        return (kind == FUNCTION_COLLECTION_REFERENCE_NODE
+                || kind == PRIMARY_SCHEMA_REFERENCE_NODE
+                || kind == WEBSERVICE_REFERENCE_NODE
+                || kind == WEBSERVICE_POLICY_REFERENCE_NODE);
     }
     
 }

@@ -18,9 +18,9 @@ import com.bea.ld.ServerHome;
 import com.bea.ld.dsmediator.client.exception.ServerPrepareException;
 import com.bea.ld.filter.FilterXQuery;
 import com.bea.sdo.impl.DataGraphImpl;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import commonj.sdo.DataGraph;
 import commonj.sdo.DataObject;
