@@ -16,7 +16,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
      * as that of its corresponding anonymous type, so be sure to call the
      * getSchemaType method of the object you're working with.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("functionb91ddoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument")) : ClassLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("functionb91ddoctype");
     
     /**
      * Gets the "function" element
@@ -191,7 +191,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
          * as that of its corresponding anonymous type, so be sure to call the
          * getSchemaType method of the object you're working with.
          */
-        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.functionClass == null ? (ClassLiterals.functionClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function")) : ClassLiterals.functionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("function2691elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.functionClass == null ? (ClassLiterals.functionClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function")) : ClassLiterals.functionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("function2691elemtype");
         
         /**
          * Gets the "author" attribute
@@ -947,7 +947,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.propertyClass == null ? (ClassLiterals.propertyClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Property")) : ClassLiterals.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("property3850elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.propertyClass == null ? (ClassLiterals.propertyClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Property")) : ClassLiterals.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("property3850elemtype");
             
             /**
              * Gets the "name" attribute
@@ -1024,7 +1024,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.uiPropertiesClass == null ? (ClassLiterals.uiPropertiesClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$UiProperties")) : ClassLiterals.uiPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("uiproperties997eelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.uiPropertiesClass == null ? (ClassLiterals.uiPropertiesClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$UiProperties")) : ClassLiterals.uiPropertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("uiproperties997eelemtype");
             
             /**
              * Gets array of all "component" elements
@@ -1108,7 +1108,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
                  * as that of its corresponding anonymous type, so be sure to call the
                  * getSchemaType method of the object you're working with.
                  */
-                org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.componentClass == null ? (ClassLiterals.componentClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$UiProperties$Component")) : ClassLiterals.componentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("componentbcf7elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.componentClass == null ? (ClassLiterals.componentClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$UiProperties$Component")) : ClassLiterals.componentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("componentbcf7elemtype");
                 
                 /**
                  * Gets array of all "tree-info" elements
@@ -1433,7 +1433,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
                      * as that of its corresponding anonymous type, so be sure to call the
                      * getSchemaType method of the object you're working with.
                      */
-                    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.treeInfoClass == null ? (ClassLiterals.treeInfoClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$UiProperties$Component$TreeInfo")) : ClassLiterals.treeInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("treeinfo18efelemtype");
+                    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.treeInfoClass == null ? (ClassLiterals.treeInfoClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$UiProperties$Component$TreeInfo")) : ClassLiterals.treeInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("treeinfo18efelemtype");
                     
                     /**
                      * Gets the "collapsed-nodes" element
@@ -1531,7 +1531,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
                          * as that of its corresponding anonymous type, so be sure to call the
                          * getSchemaType method of the object you're working with.
                          */
-                        org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.collapsedNodesClass == null ? (ClassLiterals.collapsedNodesClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$UiProperties$Component$TreeInfo$CollapsedNodes")) : ClassLiterals.collapsedNodesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("collapsednodes7309elemtype");
+                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.collapsedNodesClass == null ? (ClassLiterals.collapsedNodesClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$UiProperties$Component$TreeInfo$CollapsedNodes")) : ClassLiterals.collapsedNodesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("collapsednodes7309elemtype");
                         
                         /**
                          * Gets array of all "collapsed-node" elements
@@ -1651,7 +1651,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.sqlClass == null ? (ClassLiterals.sqlClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Sql")) : ClassLiterals.sqlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("sqla587elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.sqlClass == null ? (ClassLiterals.sqlClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Sql")) : ClassLiterals.sqlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("sqla587elemtype");
             
             /**
              * Gets the "is-subquery" attribute
@@ -1725,7 +1725,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.nonCacheableClass == null ? (ClassLiterals.nonCacheableClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$NonCacheable")) : ClassLiterals.nonCacheableClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("noncacheableedd6elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.nonCacheableClass == null ? (ClassLiterals.nonCacheableClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$NonCacheable")) : ClassLiterals.nonCacheableClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("noncacheableedd6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1768,7 +1768,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.nonTransactionalClass == null ? (ClassLiterals.nonTransactionalClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$NonTransactional")) : ClassLiterals.nonTransactionalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("nontransactional8b49elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.nonTransactionalClass == null ? (ClassLiterals.nonTransactionalClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$NonTransactional")) : ClassLiterals.nonTransactionalClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("nontransactional8b49elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1811,7 +1811,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.outputIsOrderedByClass == null ? (ClassLiterals.outputIsOrderedByClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$OutputIsOrderedBy")) : ClassLiterals.outputIsOrderedByClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("outputisorderedby48dcelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.outputIsOrderedByClass == null ? (ClassLiterals.outputIsOrderedByClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$OutputIsOrderedBy")) : ClassLiterals.outputIsOrderedByClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("outputisorderedby48dcelemtype");
             
             /**
              * Gets array of all "parameter" elements
@@ -1914,7 +1914,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
                  * as that of its corresponding anonymous type, so be sure to call the
                  * getSchemaType method of the object you're working with.
                  */
-                org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.outputIsOrderedByParameterClass == null ? (ClassLiterals.outputIsOrderedByParameterClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$OutputIsOrderedBy$Parameter")) : ClassLiterals.outputIsOrderedByParameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("parameter7dd7elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.outputIsOrderedByParameterClass == null ? (ClassLiterals.outputIsOrderedByParameterClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$OutputIsOrderedBy$Parameter")) : ClassLiterals.outputIsOrderedByParameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("parameter7dd7elemtype");
                 
                 /**
                  * Gets the "index" attribute
@@ -2010,7 +2010,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.inverseFunctionsClass == null ? (ClassLiterals.inverseFunctionsClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$InverseFunctions")) : ClassLiterals.inverseFunctionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("inversefunctions4e9aelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.inverseFunctionsClass == null ? (ClassLiterals.inverseFunctionsClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$InverseFunctions")) : ClassLiterals.inverseFunctionsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("inversefunctions4e9aelemtype");
             
             /**
              * Gets array of all "inverse-function" elements
@@ -2092,7 +2092,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
                  * as that of its corresponding anonymous type, so be sure to call the
                  * getSchemaType method of the object you're working with.
                  */
-                org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.inverseFunctionClass == null ? (ClassLiterals.inverseFunctionClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$InverseFunctions$InverseFunction")) : ClassLiterals.inverseFunctionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("inversefunctiond43eelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.inverseFunctionClass == null ? (ClassLiterals.inverseFunctionClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$InverseFunctions$InverseFunction")) : ClassLiterals.inverseFunctionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("inversefunctiond43eelemtype");
                 
                 /**
                  * Gets the "parameterIndex" attribute
@@ -2187,7 +2187,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.equivalentTransformsClass == null ? (ClassLiterals.equivalentTransformsClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$EquivalentTransforms")) : ClassLiterals.equivalentTransformsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("equivalenttransformsad14elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.equivalentTransformsClass == null ? (ClassLiterals.equivalentTransformsClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$EquivalentTransforms")) : ClassLiterals.equivalentTransformsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("equivalenttransformsad14elemtype");
             
             /**
              * Gets array of all "pair" elements
@@ -2269,7 +2269,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
                  * as that of its corresponding anonymous type, so be sure to call the
                  * getSchemaType method of the object you're working with.
                  */
-                org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.pairClass == null ? (ClassLiterals.pairClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$EquivalentTransforms$Pair")) : ClassLiterals.pairClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("paira07aelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.pairClass == null ? (ClassLiterals.pairClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$EquivalentTransforms$Pair")) : ClassLiterals.pairClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("paira07aelemtype");
                 
                 /**
                  * Gets the "source" attribute
@@ -2374,7 +2374,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.isPolymorphicClass == null ? (ClassLiterals.isPolymorphicClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$IsPolymorphic")) : ClassLiterals.isPolymorphicClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("ispolymorphic39c9elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.isPolymorphicClass == null ? (ClassLiterals.isPolymorphicClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$IsPolymorphic")) : ClassLiterals.isPolymorphicClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("ispolymorphic39c9elemtype");
             
             /**
              * Gets the "parameter" element
@@ -2431,7 +2431,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
                  * as that of its corresponding anonymous type, so be sure to call the
                  * getSchemaType method of the object you're working with.
                  */
-                org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.isPolymorphicParameterClass == null ? (ClassLiterals.isPolymorphicParameterClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$IsPolymorphic$Parameter")) : ClassLiterals.isPolymorphicParameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("parameter2444elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.isPolymorphicParameterClass == null ? (ClassLiterals.isPolymorphicParameterClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$IsPolymorphic$Parameter")) : ClassLiterals.isPolymorphicParameterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("parameter2444elemtype");
                 
                 /**
                  * Gets the "index" attribute
@@ -2507,7 +2507,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.paramsClass == null ? (ClassLiterals.paramsClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Params")) : ClassLiterals.paramsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("params96bfelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.paramsClass == null ? (ClassLiterals.paramsClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Params")) : ClassLiterals.paramsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("params96bfelemtype");
             
             /**
              * Gets array of all "param" elements
@@ -2589,7 +2589,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
                  * as that of its corresponding anonymous type, so be sure to call the
                  * getSchemaType method of the object you're working with.
                  */
-                org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.paramClass == null ? (ClassLiterals.paramClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Params$Param")) : ClassLiterals.paramClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("param6c88elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.paramClass == null ? (ClassLiterals.paramClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Params$Param")) : ClassLiterals.paramClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("param6c88elemtype");
                 
                 /**
                  * Gets the "name" attribute
@@ -2785,7 +2785,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.interceptorConfigurationClass == null ? (ClassLiterals.interceptorConfigurationClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$InterceptorConfiguration")) : ClassLiterals.interceptorConfigurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("interceptorconfigurationaad4elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.interceptorConfigurationClass == null ? (ClassLiterals.interceptorConfigurationClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$InterceptorConfiguration")) : ClassLiterals.interceptorConfigurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("interceptorconfigurationaad4elemtype");
             
             /**
              * Gets the "aliasName" attribute
@@ -2869,7 +2869,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
              * as that of its corresponding anonymous type, so be sure to call the
              * getSchemaType method of the object you're working with.
              */
-            org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.implementationClass == null ? (ClassLiterals.implementationClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Implementation")) : ClassLiterals.implementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("implementationba13elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.implementationClass == null ? (ClassLiterals.implementationClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Implementation")) : ClassLiterals.implementationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("implementationba13elemtype");
             
             /**
              * Gets the "updateTemplate" element
@@ -2926,7 +2926,7 @@ public interface FunctionDocument extends org.apache.xmlbeans.XmlObject {
                  * as that of its corresponding anonymous type, so be sure to call the
                  * getSchemaType method of the object you're working with.
                  */
-                org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.updateTemplateClass == null ? (ClassLiterals.updateTemplateClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Implementation$UpdateTemplate")) : ClassLiterals.updateTemplateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("updatetemplatecf42elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.updateTemplateClass == null ? (ClassLiterals.updateTemplateClass = ClassLiterals.classForName("com.bea.ld.annotations.FunctionDocument$Function$Implementation$UpdateTemplate")) : ClassLiterals.updateTemplateClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("updatetemplatecf42elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

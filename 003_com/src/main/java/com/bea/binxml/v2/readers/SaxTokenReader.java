@@ -354,6 +354,7 @@ public class SaxTokenReader implements Locator
     {
         String localName = _tokenReader.getCurrentLocalName();
         String uri = _tokenReader.getCurrentUri();
+        if (uri == null) uri = ""; // SAX reports no namespace as "", as for attributes below
 
         _elementStack.push( localName );
         _elementStack.push( uri );

@@ -83,6 +83,7 @@ public class XMLTokenReader
                         m_writer.write(' ');
 
                     processAtomic(false, false);
+                    m_reader.nextToken();
                 }
                 else {
                     throw new IOException( "unexpected token: " + kind );

@@ -1,0 +1,175 @@
+/*
+ * XML Type:  functionKindType
+ * Namespace: urn:annotations.ld.bea.com
+ * Java type: com.bea.ld.annotations.FunctionKindType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bea.ld.annotations;
+
+
+/**
+ * An XML functionKindType(@urn:annotations.ld.bea.com).
+ *
+ * This is an atomic type that is a restriction of com.bea.ld.annotations.FunctionKindType.
+ */
+public interface FunctionKindType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FunctionKindType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s63B19E569123F0C2DE0B8523A3134FAC").resolveHandle("functionkindtype705ftype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum READ = Enum.forString("read");
+    static final Enum NAVIGATE = Enum.forString("navigate");
+    static final Enum LIBRARY = Enum.forString("library");
+    static final Enum HAS_SIDE_EFFECTS = Enum.forString("hasSideEffects");
+    static final Enum CREATE = Enum.forString("create");
+    static final Enum UPDATE = Enum.forString("update");
+    static final Enum DELETE = Enum.forString("delete");
+    
+    static final int INT_READ = Enum.INT_READ;
+    static final int INT_NAVIGATE = Enum.INT_NAVIGATE;
+    static final int INT_LIBRARY = Enum.INT_LIBRARY;
+    static final int INT_HAS_SIDE_EFFECTS = Enum.INT_HAS_SIDE_EFFECTS;
+    static final int INT_CREATE = Enum.INT_CREATE;
+    static final int INT_UPDATE = Enum.INT_UPDATE;
+    static final int INT_DELETE = Enum.INT_DELETE;
+    
+    /**
+     * Enumeration value class for com.bea.ld.annotations.FunctionKindType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_READ
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_READ = 1;
+        static final int INT_NAVIGATE = 2;
+        static final int INT_LIBRARY = 3;
+        static final int INT_HAS_SIDE_EFFECTS = 4;
+        static final int INT_CREATE = 5;
+        static final int INT_UPDATE = 6;
+        static final int INT_DELETE = 7;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("read", INT_READ),
+                new Enum("navigate", INT_NAVIGATE),
+                new Enum("library", INT_LIBRARY),
+                new Enum("hasSideEffects", INT_HAS_SIDE_EFFECTS),
+                new Enum("create", INT_CREATE),
+                new Enum("update", INT_UPDATE),
+                new Enum("delete", INT_DELETE),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bea.ld.annotations.FunctionKindType newValue(java.lang.Object obj) {
+          return (com.bea.ld.annotations.FunctionKindType) type.newValue( obj ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType newInstance() {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bea.ld.annotations.FunctionKindType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bea.ld.annotations.FunctionKindType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bea.ld.annotations.FunctionKindType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.ld.annotations.FunctionKindType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.ld.annotations.FunctionKindType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.ld.annotations.FunctionKindType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
