@@ -1,5 +1,5 @@
-// Stand-in for the application server's SOAP connection factory (weblogic.wsee.connection.ConnectionFactory).
-// The connection itself (over SAAJ) comes with the web-service transport.
+// Stand-in for the application server's SOAP connection factory (weblogic.wsee.connection.ConnectionFactory):
+// connections over SAAJ (see SaajConnection).
 package weblogic.wsee.connection;
 
 public class ConnectionFactory {
@@ -9,8 +9,8 @@ public class ConnectionFactory {
     return INSTANCE;
   }
 
-  /** transport e.g. "http"; binding "SOAP11" or "SOAP12". */
+  /** transport e.g. "http"; binding "SOAP11" or "SOAP12" (the message itself carries its SOAP version). */
   public Connection createClientConnection(String transport, String binding) {
-    throw new UnsupportedOperationException("SOAP connection: web-service transport not yet available");
+    return new SaajConnection();
   }
 }

@@ -471,6 +471,8 @@ public class WSConnection implements ClientTransport {
           XmlObject xml = XmlObject.Factory.parse((Node) result);
 
           System.out.println("Result: \n" + xml.toString());
+        } else if (result instanceof commonj.sdo.DataObject) { // elements arrive as SDO data objects
+          System.out.println("Result: \n" + com.bea.dsp.sdo.SDOUtil.toString((commonj.sdo.DataObject) result));
         }
 
       }

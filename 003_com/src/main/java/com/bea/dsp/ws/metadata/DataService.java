@@ -133,15 +133,15 @@ public class DataService implements Serializable
 	}
 	
 	/**
-	 * Returns the existing function for this name and arity if there is one. A new function has no
-	 * locator, url or operation yet.
+	 * Returns the existing function for this name and arity if there is one. A new function has
+	 * this service's locator and url but no operation yet.
 	 */
 	public DataServiceFunction addFunction (String name, int arity)
 	{
 		DataServiceFunction func = _functionMap.get( new FunctionID ( name, arity ) );
 		if ( func == null )
 		{
-			func = DataServiceFunction.newInstance ( name, arity, _wsMap );
+			func = DataServiceFunction.newInstance ( _locator, name, arity, _wsMap );
 			_functionMap.put( func.getFunctionID(), func );
 		}
 		return func;

@@ -158,13 +158,15 @@ public class DataServiceFunction implements Serializable
 	}
 	
 	/**
-	 * Builds a function with only its name, arity and map; the locator, url and operation stay
-	 * null until set.
+	 * Builds a function of the data service dsLocator with its name, arity and map; the operation
+	 * stays null until set.
 	 */
-	static DataServiceFunction newInstance( String functionName, int arity, WSMap map )
+	static DataServiceFunction newInstance( String dsLocator, String functionName, int arity, WSMap map )
 	{
 		DataServiceFunction dsFunc = new DataServiceFunction();
 		dsFunc.setID( functionName, arity );
+		dsFunc._dataServiceLocator = dsLocator;
+		dsFunc._url = dsLocator.substring( 0, dsLocator.lastIndexOf( ".ds" ) );
 		dsFunc._wsMap = map;
 		return dsFunc;
 	}
@@ -283,6 +285,11 @@ public class DataServiceFunction implements Serializable
 				operations.add(operation);
 				map.put(_id._functionName, operations);
 			}
+			// Enters the function into the map's operation index under its new operation, in place
+			// of the one it held, as loading a map does.
+			if (_wsdlOperation != null)
+				operationMap.remove(_wsdlOperation, this);
+			operationMap.put(operation, this);
 		}
 		finally
 		{

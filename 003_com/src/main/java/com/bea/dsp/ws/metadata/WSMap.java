@@ -45,8 +45,8 @@ public class WSMap
     private boolean _basicAuthRequired;
     private List<WSPolicy> _policies     = new ArrayList<WSPolicy>();
     /**
-     * Filled only when a document is loaded with validation false, or by collaborators through
-     * getOperationMap. In validation mode it stays empty.
+     * Filled when a document is loaded with validation false, and by DataServiceFunction's
+     * setWsdlOperation through getOperationMap. A validation-mode load leaves it empty.
      */
     private Map<String, DataServiceFunction> _operationMap   = new HashMap<String, DataServiceFunction>();          // using wsdl operation name as key
     private Map<String, DataService> _dataServiceMap = new HashMap<String, DataService>();   // using data service locator as key
@@ -570,7 +570,8 @@ public class WSMap
 
     /**
      * Builds a sample map with two request/response policies and one function carrying a request
-     * policy, then persists it. Any failure is only printed.
+     * policy, then persists it to the file named by the first argument (without one, to the
+     * Windows path c:\downloads\Customer.ws). Any failure is only printed.
      */
     public static void main(String[] args)
     {
@@ -583,7 +584,7 @@ public class WSMap
             DataServiceFunction func = ds.addFunction("getCustomerByZip", 1);
             func.setWsdlOperation("getCustomerByZip");
             func.addRequestPolicy("policy:Auth");
-            map.persist(new File("c:\\downloads\\Customer.ws"));
+            map.persist(new File(args.length > 0 ? args[0] : "c:\\downloads\\Customer.ws"));
         } 
         catch(Exception e) {
             System.out.println("Failed to create map: "+e.getMessage());

@@ -389,7 +389,7 @@ public final class DSPTask extends Task {
      */
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
-            throw new IllegalArgumentException("Usage: DSPTask <path to arguments.properties|name1:value1,name2:value2...>");
+            throw new IllegalArgumentException("Usage: DSPTask <path to arguments.properties|name1?value1 name2?value2 ...>");
         }
         Properties arguments = null;
         if (args[0].indexOf("?") != -1) {
