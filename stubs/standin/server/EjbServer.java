@@ -1,6 +1,8 @@
 // Stand-in for the server's data services EJB (com.bea.dsp.ejb.Server, a stateless session bean
 // reached through RMI): runs operations and ad-hoc queries on the Engine and returns their items as
-// binary XML, whole or in blocks of items served by nextBlock and released by dispose.
+// binary XML, whole or in blocks of items served by nextBlock and released by dispose. The request
+// options (filter, audit: RequestOptions) are applied; the audit goes out under extra-data key 14
+// (of the last block when streamed).
 package standin.server;
 
 import com.bea.binxml.v2.FormatConstants;
@@ -14,6 +16,7 @@ import com.bea.dsp.ejb.VersionHelper;
 import com.bea.dsp.ejb.impl.ByteArrayImpl;
 import com.bea.dsp.ejb.impl.QueryResultImpl;
 import com.bea.dsp.ejb.impl.StreamingQueryResultImpl;
+import com.bea.ld.DataServiceAudit;
 import com.bea.ld.QueryAttributes;
 import com.bea.ld.QueryException;
 import com.bea.ld.filter.FilterXQuery;
@@ -35,7 +38,6 @@ import javax.ejb.Handle;
 import javax.xml.namespace.QName;
 
 import net.sf.saxon.s9api.XdmItem;
-import net.sf.saxon.s9api.XdmValue;
 
 public class EjbServer implements Server {
 
@@ -64,7 +66,7 @@ public class EjbServer implements Server {
 
   public QueryResult executeQuery(String query, Map<QualName, Object> bindings, QueryAttributes attrs)
       throws QueryException {
-    return whole(query(query, bindings), attrs);
+    return whole(query(query, bindings, attrs), attrs);
   }
 
   public QueryResult executeOperation(QualName name, Object[] arguments, QueryAttributes attributes, FilterXQuery table)
@@ -74,7 +76,7 @@ public class EjbServer implements Server {
 
   public StreamingQueryResult executeQueryStreaming(String query, Map<QualName, Object> bindings, QueryAttributes attrs)
       throws QueryException {
-    return open(query(query, bindings), attrs);
+    return open(query(query, bindings, attrs), attrs);
   }
 
   public StreamingQueryResult executeOperationStreaming(QualName name, Object[] arguments,
@@ -150,26 +152,23 @@ public class EjbServer implements Server {
     return other != null && other.equals(this);
   }
 
-  private XdmValue operation(QualName name, Object[] arguments, QueryAttributes attrs, FilterXQuery table)
+  private RequestOptions.Outcome operation(QualName name, Object[] arguments, QueryAttributes attrs, FilterXQuery table)
       throws QueryException {
     List<Object> args = arguments == null ? Collections.emptyList() : Arrays.asList(arguments);
     boolean current = attrs != null && attrs.featureEnabled(QueryAttributes.GET_CURRENT_DATA);
-    return filter(engine.callFunction(name.getNamespaceURI(), name.getLocalPart(), args, !current), table);
+    return RequestOptions.apply(engine, attrs, table, name.getNamespaceURI(), name.getLocalPart(),
+        () -> engine.callFunction(name.getNamespaceURI(), name.getLocalPart(), args, !current));
   }
 
-  /** Filters and order-by of the request (issue 4: applied to the items; for now they are not). */
-  private XdmValue filter(XdmValue items, FilterXQuery table) {
-    return items;
-  }
-
-  private XdmValue query(String text, Map<QualName, Object> bindings) throws QueryException {
+  private RequestOptions.Outcome query(String text, Map<QualName, Object> bindings, QueryAttributes attrs)
+      throws QueryException {
     Map<QName, Object> vars = new HashMap<QName, Object>();
     if (bindings != null) {
       for (Map.Entry<QualName, Object> e : bindings.entrySet()) {
         vars.put(e.getKey().asQName(), e.getValue());
       }
     }
-    return engine.query(text, vars);
+    return RequestOptions.apply(engine, attrs, null, null, null, () -> engine.query(text, vars));
   }
 
   private static int version(QueryAttributes attrs) throws QueryException {
@@ -182,29 +181,31 @@ public class EjbServer implements Server {
     return v;
   }
 
-  private QueryResult whole(XdmValue items, QueryAttributes attrs) throws QueryException {
+  private QueryResult whole(RequestOptions.Outcome result, QueryAttributes attrs) throws QueryException {
     int version = version(attrs);
     try {
       BinxmlOut out = new BinxmlOut(VersionHelper.resultVersionToBinXmlVerion(version));
-      for (XdmItem i : items) {
+      for (XdmItem i : result.items) {
         out.write(i);
       }
       out.close();
       QueryResultImpl r = new QueryResultImpl();
       r.setResultVersion(version);
       r.setChunk(new ByteArrayImpl(out.take()));
+      r.setOutOfBandData(14, result.audit);
       return r;
     } catch (IOException e) {
       throw new QueryException(e.getMessage());
     }
   }
 
-  private StreamingQueryResult open(XdmValue items, QueryAttributes attrs) throws QueryException {
+  private StreamingQueryResult open(RequestOptions.Outcome result, QueryAttributes attrs) throws QueryException {
     int version = version(attrs);
     int block = attrs == null ? 0 : attrs.getIntegerAttribute(RequestConfig.BLOCK_SIZE);
     try {
-      Cursor c = new Cursor(new StreamingHandle(serverName, ids.incrementAndGet()), items.iterator(),
+      Cursor c = new Cursor(new StreamingHandle(serverName, ids.incrementAndGet()), result.items.iterator(),
           new BinxmlOut(VersionHelper.resultVersionToBinXmlVerion(version)), block > 0 ? block : blockItems, version);
+      c.audit = result.audit;
       cursors.put(c.handle.hashCode(), c);
       return c.next();
     } catch (IOException e) {
@@ -219,6 +220,7 @@ public class EjbServer implements Server {
     final BinxmlOut out;
     final int block;
     final int version;
+    DataServiceAudit audit;
 
     Cursor(StreamingHandle handle, Iterator<XdmItem> items, BinxmlOut out, int block, int version) {
       this.handle = handle;
@@ -241,6 +243,9 @@ public class EjbServer implements Server {
         StreamingQueryResultImpl r = new StreamingQueryResultImpl();
         r.setResultVersion(version);
         r.setChunk(new ByteArrayImpl(out.take()));
+        if (!more && audit != null) {
+          r.setOutOfBandData(14, audit);
+        }
         return r.prepare(handle, more);
       } catch (IOException e) {
         cursors.remove(handle.hashCode());

@@ -3,6 +3,9 @@
 // each other by namespace only); table data is read as fn:doc("data:DB/TABLE") from the table store.
 // Arguments and bound variables arrive as the client converted them (XML as text, QName as
 // QualName, simple values as Java objects) and are turned into XDM values of the declared types.
+// Procedures write with the extension function standin:write("DB/TABLE", $rows) (namespace
+// WRITES): when the whole evaluation succeeds, $rows become the rows of the table (a later write
+// of a table in the same evaluation wins; reads during the evaluation see the tables before it).
 package standin.server;
 
 import com.bea.dsp.ejb.QualName;
@@ -24,8 +27,12 @@ import java.util.Map;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 
+import net.sf.saxon.expr.XPathContext;
 import net.sf.saxon.expr.instruct.GlobalVariable;
+import net.sf.saxon.lib.ExtensionFunctionCall;
+import net.sf.saxon.lib.ExtensionFunctionDefinition;
 import net.sf.saxon.lib.ResourceRequest;
+import net.sf.saxon.om.Sequence;
 import net.sf.saxon.om.StructuredQName;
 import net.sf.saxon.pattern.DocumentNodeTest;
 import net.sf.saxon.pattern.NodeTest;
@@ -47,11 +54,18 @@ import net.sf.saxon.s9api.XmlProcessingError;
 import net.sf.saxon.trans.XPathException;
 import net.sf.saxon.type.AtomicType;
 import net.sf.saxon.type.ItemType;
+import net.sf.saxon.value.EmptySequence;
 import net.sf.saxon.value.SequenceType;
 
 public final class Engine {
 
   private static final String XS = "http://www.w3.org/2001/XMLSchema";
+  /** The namespace of the write primitive standin:write. */
+  public static final String WRITES = "urn:standin";
+  private static final String TABLE_OF_ROWS = "declare variable $t external; declare variable $rows external;\n"
+      + "document { element {node-name($t/*)} { $rows } }";
+  private static final ThreadLocal<Map<String, XdmValue>> PENDING = new ThreadLocal<Map<String, XdmValue>>();
+  private static final ThreadLocal<List<String>> WRITTEN = ThreadLocal.withInitial(ArrayList::new);
 
   private final Processor processor = new Processor(false);
   private final Dataspace dataspace;
@@ -66,6 +80,12 @@ public final class Engine {
   public Engine(Dataspace dataspace) {
     this.dataspace = dataspace;
     this.tables = new Tables(processor, dataspace, cache::clearAll);
+    processor.registerExtensionFunction(new Write());
+  }
+
+  /** The tables ("DB/TABLE") that this thread's last evaluation wrote. */
+  public List<String> written() {
+    return WRITTEN.get();
   }
 
   public Processor processor() {
@@ -108,6 +128,7 @@ public final class Engine {
   public XdmValue callFunction(String id, String name, List<?> args, boolean useCache) throws QueryException {
     XdmValue result = useCache ? cache.get(id, name, args) : null;
     if (result != null) {
+      WRITTEN.set(new ArrayList<String>());
       return result;
     }
     if (modulePath(id) == null || !name.matches("[\\p{L}_][\\p{L}\\p{N}_.\\-]*")) {
@@ -131,7 +152,9 @@ public final class Engine {
       throw new QueryException("argument of " + id + " " + name + ": " + e.getMessage());
     }
     result = evaluate(ev);
-    cache.put(id, name, args, result);
+    if (written().isEmpty()) {
+      cache.put(id, name, args, result);
+    }
     return result;
   }
 
@@ -157,10 +180,59 @@ public final class Engine {
 
   private XdmValue evaluate(XQueryEvaluator ev) throws QueryException {
     ev.setResourceResolver(this::table);
+    Map<String, XdmValue> writes = new LinkedHashMap<String, XdmValue>();
+    PENDING.set(writes);
+    WRITTEN.set(new ArrayList<String>());
     try {
-      return ev.evaluate();
-    } catch (SaxonApiException e) {
+      XdmValue result = ev.evaluate();
+      Map<String, XdmNode> docs = new LinkedHashMap<String, XdmNode>();
+      for (Map.Entry<String, XdmValue> w : writes.entrySet()) {
+        XQueryEvaluator build = compile(TABLE_OF_ROWS, null, null, 0).load();
+        build.setExternalVariable(new QName("t"), tables.get(w.getKey()));
+        build.setExternalVariable(new QName("rows"), w.getValue());
+        docs.put(w.getKey(), (XdmNode) build.evaluateSingle());
+      }
+      docs.forEach(tables::replace);
+      WRITTEN.set(new ArrayList<String>(docs.keySet()));
+      return result;
+    } catch (SaxonApiException | IOException e) {
       throw new QueryException(e.getMessage());
+    } finally {
+      PENDING.remove();
+    }
+  }
+
+  /** standin:write($table as xs:string, $rows as node()*) as item()*: see the header. */
+  private final class Write extends ExtensionFunctionDefinition {
+    public StructuredQName getFunctionQName() {
+      return new StructuredQName("standin", WRITES, "write");
+    }
+
+    public SequenceType[] getArgumentTypes() {
+      return new SequenceType[] { SequenceType.SINGLE_STRING, SequenceType.NODE_SEQUENCE };
+    }
+
+    public SequenceType getResultType(SequenceType[] suppliedArgumentTypes) {
+      return SequenceType.ANY_SEQUENCE;
+    }
+
+    public boolean hasSideEffects() {
+      return true;
+    }
+
+    public ExtensionFunctionCall makeCallExpression() {
+      return new ExtensionFunctionCall() {
+        public Sequence call(XPathContext context, Sequence[] arguments) throws XPathException {
+          String table = arguments[0].head().getStringValue();
+          try {
+            tables.get(table);
+          } catch (IOException e) {
+            throw new XPathException(e.getMessage(), "FODC0002");
+          }
+          PENDING.get().put(table, XdmValue.wrap(arguments[1].materialize()));
+          return EmptySequence.getInstance();
+        }
+      };
     }
   }
 
@@ -225,6 +297,9 @@ public final class Engine {
     if (v == null) {
       return XdmEmptySequence.getInstance();
     }
+    if (v instanceof XdmValue) {
+      return (XdmValue) v;
+    }
     if (v instanceof Object[]) {
       List<XdmItem> items = new ArrayList<XdmItem>();
       for (Object o : (Object[]) v) {
@@ -275,7 +350,7 @@ public final class Engine {
   private static String lexical(Object v) {
     if (v instanceof java.sql.Date || v instanceof java.sql.Time) return v.toString();
     if (v instanceof java.util.Date) return ((java.util.Date) v).toInstant().toString();
-    if (v instanceof GregorianCalendar) return ((GregorianCalendar) v).toZonedDateTime().toOffsetDateTime().toString();
+    if (v instanceof GregorianCalendar) return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(((GregorianCalendar) v).toZonedDateTime());
     if (v instanceof byte[]) return Base64.getEncoder().encodeToString((byte[]) v);
     return String.valueOf(v);
   }

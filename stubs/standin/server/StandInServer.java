@@ -57,6 +57,8 @@ public final class StandInServer {
       Remote home = export(h, new EjbHome((Server) export(h, h.server)));
       h.server.setHome((EJBHome) home);
       registry.rebind(h.jndiName(), home);
+      h.parts.add(standin.ld.LdApps.bind(registry, h.engine, port, dataspace, LOOPBACK));
+      h.parts.add(standin.metadata.MetadataServer.start(h, registry, LOOPBACK));
       javax.management.remote.JMXConnectorServer jmx = standin.jmx.StandInJmx.start(port);
       h.parts.add(jmx::stop);
       h.soap = standin.soap.SoapEndpoint.start(h.engine, dataspace, Integer.getInteger("standin.httpPort", freePorts ? 0 : 7002));

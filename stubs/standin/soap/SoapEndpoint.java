@@ -4,13 +4,20 @@
 // map says) is POSTed to its soap:address /<dataspace>/soap/<path>, or /<dataspace>BasicAuth/soap/<path>
 // when its map requires basic authentication (checked against the settings standin.user /
 // standin.password, default weblogic / weblogic), and answered through the Engine as the EJB does:
-// the request-config header is read (its get-current-data applied), the function's items are the
-// children of the response element, and a failure is a SOAP fault. The client derives the map's url
-// /<dataspace>/<path>?WS from the soap:address by dropping the auth suffix and the segment after it.
+// the request-config header is read (its get-current-data, read transaction, filter and audit
+// applied by RequestOptions), the function's items are the children of the response element, an
+// audit asked for is the DataServiceAuditRecords header of the response, and a failure is a SOAP
+// fault. The client derives the map's url /<dataspace>/<path>?WS from the soap:address by dropping
+// the auth suffix and the segment after it.
 package standin.soap;
 
+import com.bea.dsp.RequestConfig;
+import com.bea.dsp.webservices.requestconfig.AuditPropertiesType;
+import com.bea.dsp.webservices.requestconfig.AuditPropertyType;
+import com.bea.dsp.webservices.requestconfig.AuditRecordType;
 import com.bea.dsp.webservices.requestconfig.CompoundFilterType;
 import com.bea.dsp.webservices.requestconfig.ConditionType;
+import com.bea.dsp.webservices.requestconfig.DataServiceAuditRecordsDocument;
 import com.bea.dsp.webservices.requestconfig.FieldFilterType;
 import com.bea.dsp.webservices.requestconfig.FieldOrderType;
 import com.bea.dsp.webservices.requestconfig.FilterType;
@@ -20,6 +27,10 @@ import com.bea.dsp.webservices.requestconfig.OrderByType;
 import com.bea.dsp.webservices.requestconfig.SOAPRequestConfigDocument;
 import com.bea.dsp.webservices.requestconfig.SOAPRequestConfigDocument.SOAPRequestConfig;
 import com.bea.dsp.webservices.requestconfig.SortOrderType;
+import com.bea.ld.DSPAuditRecord;
+import com.bea.ld.DataServiceAudit;
+import com.bea.ld.QueryAttributes;
+import com.bea.ld.QueryException;
 import com.bea.ld.filter.Filter;
 import com.bea.ld.filter.FilterXQuery;
 
@@ -49,6 +60,7 @@ import javax.xml.soap.MessageFactory;
 import javax.xml.soap.MimeHeaders;
 import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPHeader;
 import javax.xml.soap.SOAPMessage;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
@@ -60,13 +72,14 @@ import net.sf.saxon.s9api.Serializer;
 import net.sf.saxon.s9api.XdmItem;
 import net.sf.saxon.s9api.XdmNode;
 import net.sf.saxon.s9api.XdmNodeKind;
-import net.sf.saxon.s9api.XdmValue;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 import standin.server.Engine;
+import standin.server.RequestOptions;
 
 public final class SoapEndpoint implements AutoCloseable {
 
@@ -166,6 +179,7 @@ public final class SoapEndpoint implements AutoCloseable {
       fault(reply, soap12, "Client", "Sender", e.getMessage());
     } catch (Exception e) {
       reply = factory.createMessage();
+      auditHeader(reply, e instanceof QueryException ? ((QueryException) e).getDataServiceAudit() : null);
       fault(reply, soap12, "Server", "Receiver", e.getMessage());
     }
     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -217,12 +231,28 @@ public final class SoapEndpoint implements AutoCloseable {
       throw new IllegalArgumentException("unexpected element " + children.get(k).getLocalName() + " in " + wrapper.getLocalName());
     }
 
-    boolean current = config != null && config.getGetCurrentData();
-    XdmValue items = engine.callFunction(op.id, op.function, args, !current);
-    items = filter(items, config == null || !config.isSetFilterXquery() ? null : filterXQuery(config.getFilterXquery()));
+    QueryAttributes attrs = new QueryAttributes();
+    if (config != null) {
+      if (config.getGetCurrentData()) {
+        attrs.enableFeature(QueryAttributes.GET_CURRENT_DATA);
+      }
+      if (config.getReturnDataServiceAudit()) {
+        attrs.enableFeature(QueryAttributes.RETURN_DATA_SERVICE_AUDIT);
+      }
+      if (config.isSetReturnAuditProperties()) {
+        attrs.setStringArrayAttribute(QueryAttributes.RETURN_AUDIT_PROPERTIES, config.getReturnAuditProperties().getValueArray());
+      }
+      if (config.isSetReadTransaction()) {
+        RequestConfig.setEnumAttribute(RequestConfig.ReadTransactionMode.valueOf(config.getReadTransaction().toString()), attrs);
+      }
+    }
+    RequestOptions.Outcome result = RequestOptions.apply(engine, attrs,
+        config == null || !config.isSetFilterXquery() ? null : filterXQuery(config.getFilterXquery()), op.id, op.function,
+        () -> engine.callFunction(op.id, op.function, args, !attrs.featureEnabled(QueryAttributes.GET_CURRENT_DATA)));
+    auditHeader(reply, result.audit);
 
     SOAPElement out = reply.getSOAPBody().addChildElement(wrapper.getLocalName() + "Response", "tns", tns);
-    for (XdmItem item : items) {
+    for (XdmItem item : result.items) {
       if (item instanceof XdmNode) {
         XdmNode node = (XdmNode) item;
         for (XdmNode e : node.getNodeKind() == XdmNodeKind.DOCUMENT ? node.children() : Collections.singletonList(node)) {
@@ -236,9 +266,26 @@ public final class SoapEndpoint implements AutoCloseable {
     }
   }
 
-  /** The request's filter, order-by and limit applied to the items: not yet, as on the EJB side (the two are to share one step). */
-  private XdmValue filter(XdmValue items, FilterXQuery filter) {
-    return items;
+  /** The audit (if any) as the DataServiceAuditRecords header of the reply. */
+  private static void auditHeader(SOAPMessage reply, DataServiceAudit audit) throws Exception {
+    if (audit == null) {
+      return;
+    }
+    DataServiceAuditRecordsDocument doc = DataServiceAuditRecordsDocument.Factory.newInstance();
+    DataServiceAuditRecordsDocument.DataServiceAuditRecords records = doc.addNewDataServiceAuditRecords();
+    for (DSPAuditRecord r : audit.getAllRecords()) {
+      AuditRecordType record = records.addNewAuditRecord();
+      record.setType(r.getRecordType());
+      AuditPropertiesType properties = record.addNewAuditProperties();
+      for (Map.Entry<String, Object> p : r.getAuditProperties().entrySet()) {
+        AuditPropertyType property = properties.addNewAuditProperty();
+        property.setName(p.getKey());
+        property.setValue(String.valueOf(p.getValue()));
+      }
+    }
+    Node n = doc.newDomNode();
+    SOAPHeader header = reply.getSOAPHeader() == null ? reply.getSOAPPart().getEnvelope().addHeader() : reply.getSOAPHeader();
+    header.appendChild(header.getOwnerDocument().importNode(n instanceof Document ? ((Document) n).getDocumentElement() : n, true));
   }
 
   /** The filter-xquery of a request-config header as the FilterXQuery the EJB side receives. */

@@ -5,6 +5,9 @@
 <WebServicesMap xmlns="http://www.bea.com/dsp/management/configuration/webservices"
     targetNamespace="ld:RetailApplication/CustomerManagement/ProfileService.ws" soapVersion="SOAP_1.2"
     basicAuthRequired="true">
+  <policies>
+    <policy locator="ld:DSP-INF/policies/BasicAuth.xml"/>
+  </policies>
   <dataServices>
     <dataService locator="ld:RetailApplication/CustomerManagement/ProfileService.ds">
       <function name="getProfile" arity="0" operation="getProfile"/>

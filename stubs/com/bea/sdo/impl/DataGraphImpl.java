@@ -1,6 +1,7 @@
 // Stand-in for the SDO implementation's data graph over an XMLBeans document
 // (com.bea.sdo.impl.DataGraphImpl): a Tuscany SDO data graph whose root object is read from the
-// document, typed by the schema documents given with setInputStreamArray. Change logging starts
+// document, typed by the schema documents given with setInputStreamArray (else by the types the
+// class loader's contexts define for its document element, if any). Change logging starts
 // when the root is read; toString gives the SDO data graph XML (root and change summary).
 package com.bea.sdo.impl;
 
@@ -54,10 +55,14 @@ public class DataGraphImpl extends org.apache.tuscany.sdo.impl.DataGraphImpl {
   public synchronized DataObject getRootObject() {
     if (xml != null) {
       try {
-        SDOContext ctx = context(schemas);
         XmlCursor c = xml.newCursor();
         boolean hasRoot = c.toFirstChild();
+        QName element = hasRoot ? c.getName() : null;
         c.dispose();
+        // without schema documents, the types of this class loader's contexts (see SDOContextFactory)
+        SDOContext ctx = (schemas == null && element != null) ? SDOContextFactory.definingContext(
+            Thread.currentThread().getContextClassLoader(), element.getNamespaceURI(), element.getLocalPart()) : null;
+        ctx = (ctx != null) ? ctx : context(schemas);
         DataObject root;
         if (hasRoot) {
           root = ctx.getXMLHelper().load(xml.xmlText()).getRootObject();

@@ -159,10 +159,12 @@ public void setShort(int index, short val)
    */
   public String getValueAt(int index)
   {
-    // The map is read with the plain index string, e.g. "3", not with the QName used by the
-    // setters.
+    // The map is keyed by the QName the setters use, e.g. "3", and holds the bound XmlData.
     String str = String.valueOf(index);
-    Object o = extVars.bindingsMap().get(str);
+    Object o = extVars.bindingsMap().get(new QName(str));
+    if (o != null) {
+      o = ((ExternalVariables.XmlData)o).toValue();
+    }
     if (o == null) {
       // An unbound index gives "" rather than null, so it cannot be told apart from a bound empty
       // string.

@@ -83,7 +83,7 @@ public interface MetadataContext {
     /** Finds repository entries whose sources match a pattern. */
     interface SearchEngine {
         /**
-         * The references of the entries under root whose kind (a NodeRef kind code) is one of
+         * The references of the entries under root whose kind (a RepositoryNode kind code) is one of
          * nodeKinds and whose source text contains a match of pattern.
          */
         Collection<NodeRef> locateCandidates(RepositoryNode root, Set<Character> nodeKinds, Pattern pattern)

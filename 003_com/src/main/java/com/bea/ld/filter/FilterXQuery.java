@@ -217,13 +217,13 @@ public class FilterXQuery implements Serializable {
 	 */
 	public void setFilterList(FilterContainer[] fl){
 		// Replaces all existing filters. A null array throws NullPointerException, while null
-		// entries and entries without a filter object are dropped.
+		// entries and entries without an appliesTo or a filter object are dropped.
 		filterList = new Hashtable();
 		for(int i=0; i < fl.length; i++)
 		{
 			if ( fl[i] == null)
 				continue;
-			if ( fl[i].getAppliesTo() != "" && fl[i].getFilterObject() != null )
+			if ( fl[i].getAppliesTo() != null && fl[i].getFilterObject() != null )
 				filterList.put(fl[i].getAppliesTo(), fl[i].getFilterObject());
 		}
 		
@@ -235,7 +235,8 @@ public class FilterXQuery implements Serializable {
 	}
 
 	/**
-	 * Replaces all sort settings; null entries and containers without an OrderBy are skipped.
+	 * Replaces all sort settings; null entries and containers without an appliesTo or an OrderBy
+	 * are skipped.
 	 */
 	public void setOrderByList(OrderByContainer[] ob) {
 		orderByList = new Hashtable();
@@ -243,7 +244,7 @@ public class FilterXQuery implements Serializable {
 		{
 			if ( ob[i] == null)
 				continue;
-			if ( ob[i].appliesTo != "" && ob[i].orderBy != null )
+			if ( ob[i].appliesTo != null && ob[i].orderBy != null )
 				orderByList.put(ob[i].appliesTo, ob[i].orderBy);
 		}
 	}

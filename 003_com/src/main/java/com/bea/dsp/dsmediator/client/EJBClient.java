@@ -68,8 +68,8 @@ abstract class EJBClient {
         if (elements != null) {
             c = new ArrayList();
             for (int i = 0; i < elements.length; i++) {
-                // types is indexed alongside elements, so it must be at least as long.
-                String type = types[i];
+                // types is indexed alongside elements; the server sends none when no item is simple.
+                String type = types == null ? null : types[i];
                 // A type name marks a simple value parsed by SchemaSimpleUtil. A null type marks
                 // an XML fragment.
                 if (type != null) {

@@ -450,12 +450,13 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
 //  Satisfying SerializationContext.
 //------------------------------------------------------------------------------
 
-  private Object writeReplace() throws ObjectStreamException {
+  // Protected, not private: serialization calls them for the subclass EntityDSImpl too.
+  protected Object writeReplace() throws ObjectStreamException {
     this.annotationCarrier = newAnnotation.xmlText( new XmlOptions().setSaveOuter() );
     return this;
   }
 
-  private Object readResolve() throws ObjectStreamException {
+  protected Object readResolve() throws ObjectStreamException {
     try {
       // Redeserialize
       if (dataAccessRole == FunctionCollection.DataAccessRole.ENTITY) {

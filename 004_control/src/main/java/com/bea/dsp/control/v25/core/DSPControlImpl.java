@@ -318,8 +318,8 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
             }
 
             QueryResult queryresult = null;
-            // Side-effecting functions go through executeProcedure, and a void method returns null
-            // without inspecting the result.
+            // Side-effecting functions go through executeProcedure. After either call a void method
+            // returns null without inspecting the result.
             if (hasSideEffect) {
                 if (argsSize<=0) {
                     queryresult = sdoMediator.executeProcedure(sqname, null, qattributes, filter);
@@ -335,26 +335,6 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
                         }
                     }
                     queryresult = sdoMediator.executeProcedure(sqname, qparams, qattributes, filter);
-                }
-                if (method.getReturnType() == void.class) {
-                    return null;
-                }
-
-                // now deal with the simple type
-                if (functionSchemaUri.equals(XSD_URI)) {
-
-                    if (isReturnTypeArray) {
-                        String[] tmpresults = queryresult.getItems();
-                        if (tmpresults != null) {
-                            result = Array.newInstance(method.getReturnType().getComponentType(), tmpresults.length);
-                            for ( int i=0; i<tmpresults.length; i++) {
-                                Array.set(result, i, SchemaSimpleUtil.parseAs(functionSchemaRootElement, tmpresults[i]));
-                            }
-                        }
-                    } else {
-                        result = SchemaSimpleUtil.parseAs(functionSchemaRootElement, queryresult.getString());
-                    }
-                    return result;
                 }
             } else if (sqname == null) {
                 if (argsSize <=0) {
@@ -381,6 +361,26 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
                     }
                     queryresult = sdoMediator.executeFunction(sqname, qparams, qattributes, filter);
                 }
+            }
+            if (method.getReturnType() == void.class) {
+                return null;
+            }
+
+            // now deal with the simple type, of a function or a procedure
+            if (functionSchemaUri.equals(XSD_URI)) {
+
+                if (isReturnTypeArray) {
+                    String[] tmpresults = queryresult.getItems();
+                    if (tmpresults != null) {
+                        result = Array.newInstance(method.getReturnType().getComponentType(), tmpresults.length);
+                        for ( int i=0; i<tmpresults.length; i++) {
+                            Array.set(result, i, SchemaSimpleUtil.parseAs(functionSchemaRootElement, tmpresults[i]));
+                        }
+                    }
+                } else {
+                    result = SchemaSimpleUtil.parseAs(functionSchemaRootElement, queryresult.getString());
+                }
+                return result;
             }
 
             // Each array item is parsed into its own DataGraph, and its root object is stored. A
@@ -596,8 +596,8 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
     }
 
     /**
-     * Items and item types are parallel arrays. A typed item is parsed as a simple value of that
-     * type. An untyped item is parsed as XML, with an XML declaration prepended when absent. Parse
+     * Items and item types are parallel arrays (no item types when no item is simple). A typed
+     * item is parsed as a simple value of that type. An untyped item is parsed as XML, with an XML declaration prepended when absent. Parse
      * errors are wrapped as SDOMediatorException.
      */
     protected ArrayList getArrayResult(QueryResult queryresult) throws SDOMediatorException {
@@ -612,7 +612,7 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
             list = new ArrayList();
 
             for (int i = 0; i < elements.length; i++) {
-                String type = types[i];
+                String type = (types == null) ? null : types[i];
 
                 if (type != null) {
                     list.add(SchemaSimpleUtil.parseAs(type, elements[i]));

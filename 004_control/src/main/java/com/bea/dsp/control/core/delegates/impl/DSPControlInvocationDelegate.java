@@ -367,13 +367,13 @@ public class DSPControlInvocationDelegate extends ControlInvocationDelegateImpl
 	
 
 	/**
-	 * Copies the entries of the public "attributes" field into the config. Only String, Integer
+	 * Copies the entries of the private "attributes" field into the config. Only String, Integer
 	 * and String[] values are copied, and other values are skipped. Keys are cast to String.
 	 */
 	@SuppressWarnings("unchecked")
 	private void populateQueryAttributes(RequestConfig requestConfig, QueryAttributes queryAttrs)
 	{
-		Field[] fields = QueryAttributes.class.getFields();
+		Field[] fields = QueryAttributes.class.getDeclaredFields();
 		
 		if (fields != null && fields.length > 0)
 		{
