@@ -28,7 +28,6 @@ import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -40,9 +39,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.ejb.EJBHome;
-import javax.ejb.EJBObject;
-import javax.ejb.Handle;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -60,8 +56,9 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 import standin.server.Engine;
 import standin.server.RequestOptions;
+import standin.server.StandInBean;
 
-public class LdServer implements Server {
+public class LdServer extends StandInBean implements Server {
 
   /** The result item that holds a sequence of several items when wrap_sequence_results is on. */
   static final String WRAPPER = "results";
@@ -79,15 +76,10 @@ public class LdServer implements Server {
   final Engine engine;
   private final boolean txRequired;
   private final AtomicInteger calls = new AtomicInteger();
-  private EJBHome home;
 
   LdServer(Engine engine, boolean txRequired) {
     this.engine = engine;
     this.txRequired = txRequired;
-  }
-
-  void setHome(EJBHome home) {
-    this.home = home;
   }
 
   /** Whether this is the bean bound as ...serverTxRequired. */
@@ -197,24 +189,6 @@ public class LdServer implements Server {
     return false;
   }
 
-  public EJBHome getEJBHome() {
-    return home;
-  }
-
-  public Object getPrimaryKey() throws RemoteException {
-    throw new RemoteException("a session bean has no primary key");
-  }
-
-  public void remove() {
-  }
-
-  public Handle getHandle() throws RemoteException {
-    throw new RemoteException("handles are not supported by the stand-in server");
-  }
-
-  public boolean isIdentical(EJBObject other) {
-    return other != null && other.equals(this);
-  }
 
   /** Runs function name of data service name's namespace; a procedure is never answered from the cache. */
   RequestOptions.Outcome call(QName name, FunctionParameters args, QueryAttributes options, FilterXQuery filter,

@@ -36,18 +36,17 @@ import java.util.List;
 import java.util.Map;
 
 import javax.ejb.EJBHome;
-import javax.ejb.EJBMetaData;
-import javax.ejb.EJBObject;
 import javax.ejb.Handle;
 import javax.ejb.HomeHandle;
 
+import standin.server.StandInBean;
+import standin.server.StandInHome;
 import standin.server.StandInServer;
 
-public final class MetadataServer implements com.bea.ld.Metadata {
+public final class MetadataServer extends StandInBean implements com.bea.ld.Metadata {
 
   private final Repository repository;
   private final Server server;
-  private EJBHome home;
 
   private MetadataServer(Repository repository, Server server) {
     this.repository = repository;
@@ -76,7 +75,7 @@ public final class MetadataServer implements com.bea.ld.Metadata {
       Repository repository = new Repository(h.engine(),
           () -> "http://127.0.0.1:" + h.soap().port() + "/" + h.dataspace() + "/", homeImpl.handle);
       MetadataServer bean = new MetadataServer(repository, h.server());
-      bean.home = home;
+      bean.setHome(home);
       exported.add(bean);
       homeImpl.bean = (com.bea.ld.Metadata) UnicastRemoteObject.exportObject(bean, 0, null, sockets);
       registry.rebind(name, home);
@@ -174,44 +173,14 @@ public final class MetadataServer implements com.bea.ld.Metadata {
     return server.getServerVersionInfo();
   }
 
-  public EJBHome getEJBHome() {
-    return home;
-  }
-
-  public Object getPrimaryKey() throws RemoteException {
-    throw new RemoteException("a session bean has no primary key");
-  }
-
-  public void remove() {
-  }
-
-  public Handle getHandle() throws RemoteException {
-    throw new RemoteException("bean handles are not supported by the stand-in server");
-  }
-
-  public boolean isIdentical(EJBObject other) {
-    return other != null && other.equals(this);
-  }
 
   /** The home: create() hands out the one stateless bean. */
-  private static final class MetadataHomeImpl implements MetadataHome {
+  private static final class MetadataHomeImpl extends StandInHome implements MetadataHome {
     private com.bea.ld.Metadata bean;
     private HomeHandle handle;
 
     public com.bea.ld.Metadata create() {
       return bean;
-    }
-
-    public void remove(Handle handle) throws RemoteException {
-      throw new RemoteException("a stateless bean is not removed by handle");
-    }
-
-    public void remove(Object primaryKey) throws RemoteException {
-      throw new RemoteException("a session bean has no primary key");
-    }
-
-    public EJBMetaData getEJBMetaData() throws RemoteException {
-      throw new RemoteException("EJB metadata is not supported by the stand-in server");
     }
 
     public HomeHandle getHomeHandle() {

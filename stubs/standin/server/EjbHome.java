@@ -5,13 +5,8 @@ package standin.server;
 import com.bea.dsp.ejb.Server;
 import com.bea.dsp.ejb.ServerHome;
 
-import java.rmi.RemoteException;
 
-import javax.ejb.EJBMetaData;
-import javax.ejb.Handle;
-import javax.ejb.HomeHandle;
-
-public class EjbHome implements ServerHome {
+public class EjbHome extends StandInHome implements ServerHome {
 
   private final Server server;
 
@@ -21,21 +16,5 @@ public class EjbHome implements ServerHome {
 
   public Server create() {
     return server;
-  }
-
-  public void remove(Handle handle) throws RemoteException {
-    throw new RemoteException("handles are not supported by the stand-in server");
-  }
-
-  public void remove(Object primaryKey) throws RemoteException {
-    throw new RemoteException("a session bean has no primary key");
-  }
-
-  public EJBMetaData getEJBMetaData() throws RemoteException {
-    throw new RemoteException("EJB metadata is not supported by the stand-in server");
-  }
-
-  public HomeHandle getHomeHandle() throws RemoteException {
-    throw new RemoteException("handles are not supported by the stand-in server");
   }
 }

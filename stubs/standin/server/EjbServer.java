@@ -22,7 +22,6 @@ import com.bea.ld.QueryException;
 import com.bea.ld.filter.FilterXQuery;
 
 import java.io.IOException;
-import java.rmi.RemoteException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -32,19 +31,15 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import javax.ejb.EJBHome;
-import javax.ejb.EJBObject;
-import javax.ejb.Handle;
 import javax.xml.namespace.QName;
 
 import net.sf.saxon.s9api.XdmItem;
 
-public class EjbServer implements Server {
+public class EjbServer extends StandInBean implements Server {
 
   private final Engine engine;
   private final String serverName;
   private final int blockItems;
-  private EJBHome home;
   private final Map<Integer, Cursor> cursors = new ConcurrentHashMap<Integer, Cursor>();
   private final AtomicInteger ids = new AtomicInteger();
 
@@ -53,10 +48,6 @@ public class EjbServer implements Server {
     this.engine = engine;
     this.serverName = serverName;
     this.blockItems = blockItems;
-  }
-
-  void setHome(EJBHome home) {
-    this.home = home;
   }
 
   /** The number of open streaming cursors. */
@@ -133,24 +124,6 @@ public class EjbServer implements Server {
     return info;
   }
 
-  public EJBHome getEJBHome() {
-    return home;
-  }
-
-  public Object getPrimaryKey() throws RemoteException {
-    throw new RemoteException("a session bean has no primary key");
-  }
-
-  public void remove() {
-  }
-
-  public Handle getHandle() throws RemoteException {
-    throw new RemoteException("handles are not supported by the stand-in server");
-  }
-
-  public boolean isIdentical(EJBObject other) {
-    return other != null && other.equals(this);
-  }
 
   private RequestOptions.Outcome operation(QualName name, Object[] arguments, QueryAttributes attrs, FilterXQuery table)
       throws QueryException {
