@@ -4,15 +4,15 @@ import static org.junit.Assert.*;
 
 import com.bea.dsp.RequestConfig;
 import com.bea.dsp.das.DASResult;
+import com.bea.dsp.das.DataAccessServiceFactory;
 import com.bea.dsp.das.HelperContextCache;
 import com.bea.dsp.das.exception.DASException;
 import com.bea.dsp.das.ws.DSPWebServicesProperties;
 import com.bea.ld.DSPAuditRecord;
 import com.bea.ld.DataServiceAudit;
-import com.bea.ld.QueryAttributes;
-import com.bea.ld.QueryException;
 import com.bea.ld.filter.FilterXQuery;
 
+import commonj.sdo.DataObject;
 import commonj.sdo.helper.HelperContext;
 
 import das.ejb.retailapplication.customermanagement.ProfileServiceDAS;
@@ -20,18 +20,14 @@ import das.ejb.retailapplication.ordermanagement.OrderServiceDAS;
 import das.ejb.retailapplication.ordermanagement.OrderSummaryServiceDAS;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Hashtable;
 import java.util.List;
-import java.util.Map;
 
 import javax.naming.Context;
-
-import net.sf.saxon.s9api.XdmItem;
-import net.sf.saxon.s9api.XdmNode;
-import net.sf.saxon.s9api.XdmValue;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,14 +42,15 @@ import seltafen.ADDRESS_TYPE;
 import seltafen.LINE_ITEM_TYPE;
 import seltafen.ORDER_TYPE;
 import seltafen.PROFILE_TYPE;
-import standin.server.RequestOptions;
 import standin.server.StandInServer;
 
 /** Jobs A3 (writes through procedures) and A6 (request options) against the stand-in server, and their rules. */
 public class WritesAndOptionsTest {
 
   static final String DS = "RetailDataspace";
+  static final String PROFILE = "ld:RetailApplication/CustomerManagement/ProfileService";
   static StandInServer.Handle server;
+  static Context ctx;
   static HelperContext sdo;
   static ProfileServiceDAS profiles;
   static OrderServiceDAS orders;
@@ -61,8 +58,8 @@ public class WritesAndOptionsTest {
   @BeforeClass
   public static void start() throws Exception {
     server = StandInServer.start(0, DS);
-    Context ctx = DataAccessJobsTest.context(server.providerUrl());
-    HelperContextCache.loadSchemasForDataspace(ctx, DS, "ld:RetailApplication/CustomerManagement/ProfileService");
+    ctx = DataAccessJobsTest.context(server.providerUrl());
+    HelperContextCache.loadSchemasForDataspace(ctx, DS, PROFILE);
     sdo = HelperContextCache.get(DS);
     profiles = ProfileServiceDAS.getInstance(ctx, DS);
     orders = OrderServiceDAS.getInstance(ctx, DS);
@@ -249,27 +246,29 @@ public class WritesAndOptionsTest {
     assertEquals("2", config.retrieveDataServiceAudit().getProperty("evaluation/items")[0]);
   }
 
-  // the rules: RequestOptions.filter on items made here
+  // the rules, through the client on sample data no test writes: products APPA_1 (Denim Jacket, 89.00, Northfield),
+  // APPA_2 (Running Shoes, 120.00, Swiftline), APPA_3 (Wool Scarf, 25.00, Northfield); CUSTOMER1's apparel orders
+  // ORDER_1_0 (lines 89.00, 25.00) and ORDER_1_1 (120.00); CUSTOMER2's order counts (1, 0)
 
-  static List<String> ids(XdmValue items) {
-    List<String> ids = new ArrayList<String>();
-    for (XdmItem i : items) {
-      ids.add(i instanceof XdmNode ? ((XdmNode) i).children("id").iterator().next().getStringValue() : i.getStringValue());
+  static final String ORDERS = "ld:RetailApplication/OrderManagement/OrderService";
+
+  static List<Object> invoke(String ds, String function, FilterXQuery f, String path, Object... args) throws Exception {
+    List<Object> l = new ArrayList<Object>();
+    for (Object o : DataAccessServiceFactory.newDataAccessService(ctx, DS, ds).invoke(function, args,
+        new RequestConfig().assignFilter(f)).getItems()) {
+      l.add(path == null ? o : ((DataObject) o).getString(path));
     }
-    return ids;
+    return l;
   }
 
-  static List<String> apply(FilterXQuery f) throws QueryException {
-    XdmValue items = server.engine().query("<i><id>1</id><n>10</n><s>banana</s><t>x</t><t>y</t></i>,"
-        + "<i><id>2</id><n>9</n><s>pear</s><t>x</t></i>, <i><id>3</id><n>100</n><s>cherry pie</s></i>",
-        Collections.<javax.xml.namespace.QName, Object>emptyMap());
-    return ids(RequestOptions.filter(server.engine(), items, f));
+  static List<Object> products(FilterXQuery f) throws Exception {
+    return invoke("ld:Physical/ApparelDB/PRODUCT", "PRODUCT", f, "PRODUCT_ID");
   }
 
-  static List<String> field(String field, String op, String value) throws QueryException {
+  static List<Object> products(String field, String op, String value) throws Exception {
     FilterXQuery f = new FilterXQuery();
     f.addFilter("", field, op, value);
-    return apply(f);
+    return products(f);
   }
 
   static List<String> list(String... ids) {
@@ -278,100 +277,95 @@ public class WritesAndOptionsTest {
 
   @Test
   public void eachFieldOperator() throws Exception {
-    assertEquals(list("2"), field("n", FilterXQuery.LESS_THAN, "10"));
-    assertEquals(list("1", "2"), field("n", FilterXQuery.LESS_THAN_EQUAL, "10"));
-    assertEquals(list("3"), field("n", FilterXQuery.GREATER_THAN, "10"));
-    assertEquals(list("1", "3"), field("n", FilterXQuery.GREATER_THAN_EQUAL, "10"));
-    assertEquals(list("2"), field("n", FilterXQuery.EQUAL, "9"));
-    assertEquals(list("1", "3"), field("n", FilterXQuery.NOT_EQUAL, "9"));
-    assertEquals(list("2", "3"), field("s", FilterXQuery.GREATER_THAN, "c"));
-    assertEquals(list("1"), field("s", FilterXQuery.MATCHES, "an+a$"));
-    assertEquals(list("3"), field("s", FilterXQuery.BEA_SQL_LIKE, "%pie"));
-    assertEquals(list("2"), field("s", FilterXQuery.BEA_SQL_LIKE, "p__r"));
-    assertEquals(list(), field("s", FilterXQuery.BEA_SQL_LIKE, "p.*"));
+    assertEquals(list("APPA_3"), products("LIST_PRICE", FilterXQuery.LESS_THAN, "89"));
+    assertEquals(list("APPA_1", "APPA_3"), products("LIST_PRICE", FilterXQuery.LESS_THAN_EQUAL, "89"));
+    assertEquals(list("APPA_2"), products("LIST_PRICE", FilterXQuery.GREATER_THAN, "89"));
+    assertEquals(list("APPA_1", "APPA_2"), products("LIST_PRICE", FilterXQuery.GREATER_THAN_EQUAL, "89"));
+    assertEquals(list("APPA_2"), products("LIST_PRICE", FilterXQuery.EQUAL, "120"));
+    assertEquals(list("APPA_1", "APPA_3"), products("LIST_PRICE", FilterXQuery.NOT_EQUAL, "120"));
+    assertEquals(list("APPA_2", "APPA_3"), products("PRODUCT_NAME", FilterXQuery.GREATER_THAN, "R"));
+    assertEquals(list("APPA_3"), products("PRODUCT_NAME", FilterXQuery.MATCHES, "ar+f$"));
+    assertEquals(list("APPA_2"), products("PRODUCT_NAME", FilterXQuery.BEA_SQL_LIKE, "%Shoes"));
+    assertEquals(list("APPA_3"), products("PRODUCT_NAME", FilterXQuery.BEA_SQL_LIKE, "W__l Scarf"));
+    assertEquals(list(), products("PRODUCT_NAME", FilterXQuery.BEA_SQL_LIKE, "W.*"));
     try {
-      field("n", "~", "1");
+      products("LIST_PRICE", "~", "1");
       fail();
-    } catch (QueryException e) {
-      assertTrue(e.getMessage().contains("unknown filter operator ~"));
+    } catch (DASException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("unknown filter operator ~"));
     }
   }
 
   @Test
   public void compoundFiltersAndEveryChild() throws Exception {
     FilterXQuery f = new FilterXQuery();
-    f.addFilter("", f.createFilter("n", FilterXQuery.GREATER_THAN, "9"), f.createFilter("t", FilterXQuery.EQUAL, "x"), FilterXQuery.AND);
-    assertEquals(list("1"), apply(f));
-    f.addFilter("", f.createFilter("n", FilterXQuery.LESS_THAN, "10"), f.createFilter("s", FilterXQuery.MATCHES, "^ch"), FilterXQuery.OR);
-    assertEquals(list("2", "3"), apply(f));
-    f.addFilter("", f.createFilter(f.createFilter("t", FilterXQuery.EQUAL, "x"), null, FilterXQuery.NOT));
-    assertEquals(list("3"), apply(f));
-    f.addFilter("", "t", FilterXQuery.EQUAL, "x", true);
-    assertEquals(list("2"), apply(f));
+    f.addFilter("", f.createFilter("LIST_PRICE", FilterXQuery.GREATER_THAN, "25"),
+        f.createFilter("MANUFACTURER", FilterXQuery.EQUAL, "Northfield"), FilterXQuery.AND);
+    assertEquals(list("APPA_1"), products(f));
+    f.addFilter("", f.createFilter("LIST_PRICE", FilterXQuery.LESS_THAN, "89"),
+        f.createFilter("PRODUCT_NAME", FilterXQuery.MATCHES, "^Run"), FilterXQuery.OR);
+    assertEquals(list("APPA_2", "APPA_3"), products(f));
+    f.addFilter("", f.createFilter(f.createFilter("MANUFACTURER", FilterXQuery.EQUAL, "Northfield"), null, FilterXQuery.NOT));
+    assertEquals(list("APPA_2"), products(f));
+    f.addFilter("", "ORDER/LINE_ITEM/Price", FilterXQuery.GREATER_THAN_EQUAL, "89");
+    assertEquals(list("ORDER_1_0", "ORDER_1_1"), invoke(ORDERS, "getApparelOrderByCustID", f, "ORDER.0/OrderID", "CUSTOMER1"));
+    f.addFilter("", "ORDER/LINE_ITEM/Price", FilterXQuery.GREATER_THAN_EQUAL, "89", true);
+    assertEquals(list("ORDER_1_1"), invoke(ORDERS, "getApparelOrderByCustID", f, "ORDER.0/OrderID", "CUSTOMER1"));
   }
 
   @Test
   public void ascendingDescendingAndLimit() throws Exception {
     FilterXQuery f = new FilterXQuery();
-    f.addOrderBy("", "n", FilterXQuery.ASCENDING);
-    assertEquals(list("2", "1", "3"), apply(f));
+    f.addOrderBy("", "LIST_PRICE", FilterXQuery.ASCENDING);
+    assertEquals(list("APPA_3", "APPA_1", "APPA_2"), products(f));
     f = new FilterXQuery();
-    f.addOrderBy("", "n", FilterXQuery.DESCENDING);
-    assertEquals(list("3", "1", "2"), apply(f));
+    f.addOrderBy("", "LIST_PRICE", FilterXQuery.DESCENDING);
+    assertEquals(list("APPA_2", "APPA_1", "APPA_3"), products(f));
     f.setLimit(null, "2");
-    assertEquals(list("3", "1"), apply(f));
+    assertEquals(list("APPA_2", "APPA_1"), products(f));
     f = new FilterXQuery();
-    f.addOrderBy("", "s", FilterXQuery.ASCENDING);
-    assertEquals(list("1", "3", "2"), apply(f));
+    f.addOrderBy("", "PRODUCT_NAME", FilterXQuery.DESCENDING);
+    assertEquals(list("APPA_3", "APPA_2", "APPA_1"), products(f));
     f.setLimit("", "0");
     try {
-      apply(f);
+      products(f);
       fail();
-    } catch (QueryException e) {
-      assertTrue(e.getMessage().contains("not a positive integer"));
+    } catch (DASException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("not a positive integer"));
     }
   }
 
   @Test
   public void optionsOnNestedElementsAndAtomicItems() throws Exception {
     FilterXQuery f = new FilterXQuery();
-    f.addFilter("ORDER/LINE_ITEM", "Price", FilterXQuery.GREATER_THAN, "20");
-    f.addOrderBy("ORDER/LINE_ITEM", "Price", FilterXQuery.DESCENDING);
+    f.addFilter("ORDER/LINE_ITEM", "Price", FilterXQuery.LESS_THAN, "100");
+    f.addOrderBy("ORDER/LINE_ITEM", "Price", FilterXQuery.ASCENDING);
     f.setLimit("ORDER/LINE_ITEM", "1");
-    XdmValue one = RequestOptions.filter(server.engine(),
-        server.engine().callFunction("ld:RetailApplication/OrderManagement/OrderService", "getApparelOrderByOrderID",
-            Arrays.asList("ORDER_1_0")), f);
-    assertEquals("89.00", server.engine().query("declare variable $o external; string-join($o/ORDER/LINE_ITEM/Price, ' ')",
-        Collections.singletonMap(new javax.xml.namespace.QName("o"), one)).toString());
+    List<String> orders = new ArrayList<String>();
+    for (Object o : invoke(ORDERS, "getApparelOrderByCustID", f, null, "CUSTOMER1")) {
+      String order = ((DataObject) o).getString("ORDER.0/OrderID");
+      for (Object line : ((DataObject) o).getList("ORDER.0/LINE_ITEM")) {
+        order += " " + ((DataObject) line).getString("Price");
+      }
+      orders.add(order);
+    }
+    assertEquals(list("ORDER_1_0 25.00", "ORDER_1_1"), orders);
     FilterXQuery atoms = new FilterXQuery();
-    atoms.addFilter("", ".", FilterXQuery.GREATER_THAN_EQUAL, "2");
     atoms.addOrderBy("", ".", FilterXQuery.ASCENDING);
-    assertEquals(list("2", "3"), ids(RequestOptions.filter(server.engine(),
-        server.engine().query("3, 1, 2", Collections.<javax.xml.namespace.QName, Object>emptyMap()), atoms)));
+    assertEquals(Arrays.asList(BigInteger.ZERO, BigInteger.ONE), invoke(PROFILE, "getOrderCounts", atoms, null, "CUSTOMER2"));
+    atoms.addFilter("", ".", FilterXQuery.LESS_THAN, "1");
+    assertEquals(Arrays.asList(BigInteger.ZERO), invoke(PROFILE, "getOrderCounts", atoms, null, "CUSTOMER2"));
   }
 
   @Test
   public void listsWithEmptyAppliesToSurviveARoundTrip() {
     FilterXQuery f = new FilterXQuery();
-    f.addFilter("", "n", FilterXQuery.EQUAL, "9");
-    f.addOrderBy("", "n", FilterXQuery.ASCENDING);
+    f.addFilter("", "LIST_PRICE", FilterXQuery.EQUAL, "89");
+    f.addOrderBy("", "LIST_PRICE", FilterXQuery.ASCENDING);
     FilterXQuery copy = new FilterXQuery();
     copy.setFilterList(f.getFilterList());
     copy.setOrderByList(f.getOrderByList());
     assertEquals("", copy.getFilterList()[0].getAppliesTo());
-    assertEquals("n", copy.getOrderByList()[0].getOrderByObject().getOrderByFieldList()[0].getField());
-  }
-
-  @Test
-  public void auditOnlyWhenAskedAndOnlyTheNamedProperties() {
-    List<String> none = Collections.emptyList();
-    assertNull(RequestOptions.audit(new QueryAttributes(), "ld:X", "f", 1, none, System.nanoTime(), null));
-    QueryAttributes attrs = new QueryAttributes();
-    attrs.setStringArrayAttribute(QueryAttributes.RETURN_AUDIT_PROPERTIES, new String[] { "evaluation/function", "update/tables" });
-    DataServiceAudit audit = RequestOptions.audit(attrs, "ld:X", "f", 1, Arrays.asList("DB/T"), System.nanoTime(), null);
-    assertEquals(2, audit.getAllRecords().size());
-    Map<String, Object> evaluation = audit.getRecords("evaluation").get(0).getAuditProperties();
-    assertEquals(Collections.singletonMap("evaluation/function", (Object) "f"), evaluation);
-    assertEquals("DB/T", audit.getProperty("update/tables")[0]);
+    assertEquals("LIST_PRICE", copy.getOrderByList()[0].getOrderByObject().getOrderByFieldList()[0].getField());
   }
 }
