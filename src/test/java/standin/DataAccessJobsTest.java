@@ -51,7 +51,7 @@ public class DataAccessJobsTest {
     server.stop();
   }
 
-  static Context context(String url) throws Exception {
+  public static Context context(String url) throws Exception {
     Hashtable<String, Object> env = new Hashtable<String, Object>();
     env.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
     env.put(Context.PROVIDER_URL, url);

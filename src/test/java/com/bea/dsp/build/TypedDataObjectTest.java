@@ -8,9 +8,19 @@ import com.bea.sdo.type.XSDHelperExt;
 import commonj.sdo.DataObject;
 import commonj.sdo.helper.HelperContext;
 
+import das.ejb.normalized.apparel.ApparelOrderDAS;
+
+import java.math.BigDecimal;
+
+import javax.naming.Context;
+
 import org.junit.Test;
 
 import retailer.impl.PROFILE_SERVICEImpl;
+import standin.DataAccessJobsTest;
+import standin.server.StandInServer;
+import seltafen.APPAREL_LINE_ITEM_TYPE;
+import seltafen.APPAREL_ORDER_TYPE;
 import seltafen.PROFILE_TYPE;
 import seltafen.impl.PROFILE_TYPEImpl;
 
@@ -63,5 +73,31 @@ public class TypedDataObjectTest {
     assertEquals("C-9", read.getCustomerID());
     assertEquals("Lovelace", read.getLastName());
     assertFalse(read.isSetFirstName());
+  }
+
+  @Test
+  public void apparelTypesCreatedAndReadThroughTheService() throws Exception {
+    StandInServer.Handle server = StandInServer.start(0, "RetailDataspace");
+    try {
+      Context ctx = DataAccessJobsTest.context(server.providerUrl());
+      String das = "ld:Normalized/Apparel/ApparelOrder";
+      HelperContextCache.loadSchemasForDataspace(ctx, "RetailDataspace", das);
+      HelperContext sdo = HelperContextCache.get("RetailDataspace");
+      APPAREL_ORDER_TYPE order = (APPAREL_ORDER_TYPE) sdo.getDataFactory().create("urn:seltaFen", "APPAREL_ORDER_TYPE");
+      order.setSubTotal(new BigDecimal("12.50"));
+      APPAREL_LINE_ITEM_TYPE line = order.createAPPAREL_LINE_ITEM();
+      line.setQuantity(3);
+      assertEquals(new BigDecimal("12.50"), order.getSubTotal());
+      assertSame(line, order.getAPPAREL_LINE_ITEM().get(0));
+      assertTrue(order.isSetAPPAREL_LINE_ITEM());
+      order.unsetSubTotal();
+      assertFalse(order.isSetSubTotal());
+
+      APPAREL_ORDER_TYPE read = (APPAREL_ORDER_TYPE) ApparelOrderDAS.getInstance(ctx, "RetailDataspace").invoke("ApparelOrder", new Object[0]).next();
+      assertEquals("APPAREL", read.getTYPE());
+      assertTrue(((APPAREL_LINE_ITEM_TYPE) read.getAPPAREL_LINE_ITEM().get(0)).getQuantity() > 0);
+    } finally {
+      server.stop();
+    }
   }
 }
