@@ -251,10 +251,13 @@ public class LdServer extends StandInBean implements Server {
   /**
    * The items as a QueryResult: XML items serialized, simple values as their text with their type's
    * local name (simple_localnames); with wrap_sequence_results several items come as one element;
-   * with output_filename the result goes to that file instead.
+   * with output_filename the result goes to that file instead. No items and no audit: no result (null).
    */
   QueryResult result(RequestOptions.Outcome outcome, QueryAttributes options) throws QueryException {
     XdmValue items = outcome.items;
+    if (items.size() == 0 && outcome.audit == null) {
+      return null;
+    }
     if (options != null && options.featureEnabled(QueryAttributes.WRAP_SEQUENCE_RESULTS) && items.size() > 1) {
       items = wrap(items);
     }

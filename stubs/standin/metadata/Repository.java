@@ -420,9 +420,7 @@ final class Repository implements MetadataContext, Loader, MetadataContext.Searc
       }
       if (nodeKinds.contains(n.getKind()) && n.getKind() != RepositoryNode.CONTAINER_NODE
           && pattern.matcher(source(n.getId())).find()) {
-        // RepositoryNode kinds 1-4 are the NodeRef kinds 1, 2, 4 and 5
-        char kind = n.getKind() < RepositoryNode.WEBSERVICE_REFERENCE_NODE ? n.getKind() : (char) (n.getKind() + 1);
-        found.add(getNodeRefFactory().createReferenceNodeRef(n.getId(), kind));
+        found.add(getNodeRefFactory().createReferenceNodeRef(n.getId(), n.getKind()));
       }
     }
     return found;

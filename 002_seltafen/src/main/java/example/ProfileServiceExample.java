@@ -28,9 +28,10 @@ public class ProfileServiceExample {
     String zip = args.length > 2 ? args[2] : "95131";
 
     Context ctx = new InitialContext(env);
-    // The typed classes open their service without schemas: load them so that items are typed.
-    HelperContextCache.loadSchemasForDataspace(ctx, dataspace, "ld:RetailApplication/CustomerManagement/ProfileService");
+    // The typed classes open their service without schemas: load them so that items are typed. The
+    // open service holds the context they go into (the cache alone holds it only weakly).
     ProfileServiceDAS das = ProfileServiceDAS.getInstance(ctx, dataspace);
+    HelperContextCache.loadSchemasForDataspace(ctx, dataspace, "ld:RetailApplication/CustomerManagement/ProfileService");
     DASResult<PROFILE_SERVICE> result = das.getCustomerByZipID(zip);
     try {
       while (result.hasNext()) {

@@ -7,12 +7,16 @@ import com.bea.dsp.control.core.annotation.DSPControlMethodAnnotation;
 import com.bea.dsp.control.util.DSPControlUtil;
 import com.bea.dsp.das.HelperContextCache;
 import com.bea.dsp.sdo.SDOUtil;
+import com.bea.ld.ExternalVariables;
 
 import commonj.sdo.DataObject;
+import commonj.sdo.helper.HelperContext;
 
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.util.Arrays;
+
+import javax.xml.namespace.QName;
 
 import org.apache.beehive.controls.api.bean.Extensible;
 import org.apache.beehive.controls.api.properties.PropertyKey;
@@ -31,6 +35,9 @@ import weblogic.jndi.Environment;
 public class ControlExample {
 
   public static final String PROFILE = "ld:RetailApplication/CustomerManagement/ProfileService";
+
+  /** The loaded SDO types: the cache holds a context only while something else refers to it. */
+  static HelperContext types;
 
   /** The core control, new annotation model (version 3.0). */
   @DSPControlInterfaceAnnotation(version = "3.0", application = "RetailDataspace", urlKey = "example.retail")
@@ -68,6 +75,7 @@ public class ControlExample {
     Environment env = new Environment();
     env.setProviderUrl(url);
     env.setInitialContextFactory("weblogic.jndi.WLInitialContextFactory");
+    types = HelperContextCache.get("RetailDataspace");
     HelperContextCache.loadSchemasForDataspace(env.getInitialContext(), "RetailDataspace", PROFILE);
     // The server url is a property of the controls: set on the bean it wins over the annotation; the
     // urlKey's entry in dspControlConfig.properties (written on first use) wins over both.
@@ -84,8 +92,10 @@ public class ControlExample {
           + "; v25 " + retail.getCustomerByCustID(id).getPROFILE().getLastName() + ", orders " + retail.getOrderCount(id));
     }
     System.out.println("core ad-hoc: " + Arrays.toString(profiles.lastNames()));
-    System.out.println("v25 ad-hoc: " + Arrays.toString(retail.query(
-        "import module namespace c = 'ld:Physical/CustomerDB/CUSTOMER'; c:CUSTOMER()[CUSTOMER_ID = '" + ids[0] + "']/FIRST_NAME/string()")));
+    ExternalVariables vars = new ExternalVariables();
+    vars.setString(new QName("id"), ids[0]);
+    System.out.println("v25 ad-hoc: " + Arrays.toString(retail.query("import module namespace c = 'ld:Physical/CustomerDB/CUSTOMER';"
+        + " declare variable $id external; c:CUSTOMER()[CUSTOMER_ID = $id]/FIRST_NAME/string()", vars)));
 
     PROFILE_SERVICE p = retail.getCustomerByCustID(ids[0]);
     p.getPROFILE().setLastName(p.getPROFILE().getLastName() + "-p");

@@ -6,6 +6,8 @@ import com.bea.dsp.control.v25.core.annotation.DSPControlInterfaceAnnotation;
 import com.bea.dsp.control.v25.core.annotation.DSPControlMethodAnnotation;
 import com.bea.dsp.control.v25.core.annotation.ReadTransactionAttribute;
 
+import com.bea.ld.ExternalVariables;
+
 import commonj.sdo.DataObject;
 
 import java.math.BigInteger;
@@ -39,5 +41,5 @@ public interface Retail extends DSPControl {
   DataObject getNoSuchThing() throws Exception;
 
   @DSPControlAdhocQueryAnnotation
-  Object[] query(String xquery) throws Exception;
+  Object[] query(String xquery, ExternalVariables vars) throws Exception;
 }

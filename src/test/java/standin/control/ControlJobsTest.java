@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.bea.dsp.das.exception.DASException;
 import com.bea.dsp.sdo.SDOUtil;
+import com.bea.ld.ExternalVariables;
 import com.bea.ld.QueryException;
 
 import example.ControlExample;
@@ -15,6 +16,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigInteger;
 import java.util.Arrays;
+
+import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.BeforeClass;
@@ -75,8 +78,10 @@ public class ControlJobsTest {
     p.getPROFILE().setLastName("Chen-submit");
     r.submitProfile(p);
     assertEquals("Chen-submit", r.getCustomerByCustID("CUSTOMER3").getPROFILE().getLastName());
-    assertEquals("[Wei]", Arrays.toString(r.query("import module namespace c = 'ld:Physical/CustomerDB/CUSTOMER';"
-        + " c:CUSTOMER()[CUSTOMER_ID = 'CUSTOMER3']/FIRST_NAME/string()")));
+    ExternalVariables vars = new ExternalVariables();
+    vars.setString(new QName("id"), "CUSTOMER3");
+    assertEquals("[Wei, Anna]", Arrays.toString(r.query("import module namespace c = 'ld:Physical/CustomerDB/CUSTOMER';"
+        + " declare variable $id external; c:CUSTOMER()[CUSTOMER_ID = ($id, 'CUSTOMER4')]/FIRST_NAME/string()", vars)));
     assertTrue(tx.calls() > txCalls);
     assertEquals(plainCalls, plain.calls());
     try {

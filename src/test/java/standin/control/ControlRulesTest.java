@@ -134,6 +134,9 @@ public class ControlRulesTest {
     config.setFilter(city("New%"));
     assertEquals("CUSTOMER4", ids(v25.getProfile(config)));
     assertNotNull(config.retrieveDataServiceAudit());
+    RequestConfig simple = new RequestConfig().enableFeature(RequestConfig.RETURN_DATA_SERVICE_AUDIT);
+    assertEquals(2, v25.orderCounts("CUSTOMER1", simple).length);
+    assertNotNull(simple.retrieveDataServiceAudit());
 
     // the QueryAttributes reach the server: it writes the result to the output file instead
     for (int i = 0; i < 2; i++) {

@@ -29,4 +29,8 @@ public interface V25Rules extends DSPControl {
   @DSPControlMethodAnnotation(functionURI = ControlHost.PROFILE, functionName = "getOrderCounts",
       schemaURI = ControlHost.XSD, schemaRootElement = "integer", locator = ControlHost.PROFILE)
   BigInteger[] orderCounts(String custID) throws Exception;
+
+  @DSPControlMethodAnnotation(functionURI = ControlHost.PROFILE, functionName = "getOrderCounts",
+      schemaURI = ControlHost.XSD, schemaRootElement = "integer", locator = ControlHost.PROFILE)
+  BigInteger[] orderCounts(String custID, RequestConfig config) throws Exception;
 }

@@ -87,6 +87,7 @@ public class MediatorJobsTest {
     assertEquals(Arrays.asList("ORDER_1_0"), texts(orders.invoke("getOrderByCustIDOrderID",
         new Object[] { "CUSTOMER1", "ORDER_1_0" }), "ret:ORDER_SERVICE/ORDER/OrderID"));
     DataService profiles = DataServiceFactory.newXmlService(ctx, APP, PROFILE);
+    assertNull(profiles.invoke("getCustomerByZipID", new Object[] { "00000" }));
     FilterXQuery f = new FilterXQuery();
     f.addFilter("", "PROFILE/ADDRESS/State", FilterXQuery.EQUAL, "CA");
     profiles.setFilterCondition(f);
@@ -134,6 +135,10 @@ public class MediatorJobsTest {
   public void c5StreamingThroughLocalServer() throws Exception {
     StreamingDataService sds = DataServiceFactory.newStreamingDataService(ctx, APP, PROFILE);
     assertTrue(read(sds.invoke("getCustomerByCustID", new Object[] { "CUSTOMER2" })).contains("Maria"));
+    sds.closeStream();
+    XmlObject profile = DataServiceFactory.newXmlService(ctx, APP, PROFILE).invoke("getCustomerByCustID",
+        new Object[] { "CUSTOMER2" }).selectPath(NS + "ret:PROFILE_SERVICE")[0];
+    assertTrue(read(sds.invoke("getCustomerService", new Object[] { profile })).contains("CUSTOMER2"));
     sds.closeStream();
     StreamingPreparedExpression spe = DataServiceFactory.streamingPreparedExpression(ctx, APP, "declare variable $z external; ($z, $z)");
     spe.bindString(new QName("z"), "95131");

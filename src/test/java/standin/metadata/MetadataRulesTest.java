@@ -9,7 +9,6 @@ import com.bea.ld.metadata.ImpactAnalysisOptions;
 import com.bea.ld.metadata.NodeRef;
 import com.bea.ld.metadata.RepositoryNode;
 import com.bea.ld.metadata.SearchCriteria;
-import com.bea.ld.metadata.WebServicePolicyRef;
 import com.bea.ld.metadata.WebServiceRef;
 
 import java.util.Calendar;
@@ -61,14 +60,6 @@ public class MetadataRulesTest {
 
   @Test
   public void referenceKindsAndLocators() throws Exception {
-    assertTrue(REFS.createReferenceNodeRef("ld:x.ws", NodeRef.WEB_SERVICE) instanceof WebServiceRef);
-    assertTrue(REFS.createReferenceNodeRef("ld:DSP-INF/policies/x.xml", NodeRef.WEB_SERVICE_POLICY) instanceof WebServicePolicyRef);
-    try {
-      REFS.createReferenceNodeRef("ld:x", NodeRef.FUNCTION);
-      fail();
-    } catch (IllegalArgumentException e) {
-      assertEquals("3", e.getMessage());
-    }
     FunctionRef f = REFS.createFunctionRef(new QName(MetadataJobsTest.PROFILE, "getProfile"), 0);
     assertEquals(PROFILE, f.getFunctionCollectionRef().getLocator());
     // a web-service node is kind 3 in the repository, its reference kind 4

@@ -123,8 +123,9 @@ public interface NodeRef extends Serializable
 
         public synchronized NodeRef createReferenceNodeRef(String locator, char nodeKind)
         {
-            // Accepts the NodeRef kinds of locator refs (1, 2, 4 and 5). Any other value, FUNCTION
-            // included, throws IllegalArgumentException whose message is the numeric kind, e.g. "3".
+            // Accepted kinds are 1 and 2 in NodeRef numbering and 3 and 4 in RepositoryNode
+            // numbering. Any other value throws IllegalArgumentException whose message is the
+            // numeric kind, e.g. "5".
             if (nodeKind == NodeRef.FUNCTION_COLLECTION)
             {
                 return createFunctionCollectionRef(locator);
@@ -133,11 +134,12 @@ public interface NodeRef extends Serializable
             {
                 return createSchemaRef(locator);
             }
-            else if (nodeKind == NodeRef.WEB_SERVICE)
+            // Web service kinds follow RepositoryNode's numbering.
+            else if (nodeKind == RepositoryNode.WEBSERVICE_REFERENCE_NODE)
             {
                 return createWebServiceRef(locator);
             }
-            else if (nodeKind == NodeRef.WEB_SERVICE_POLICY)
+            else if (nodeKind == RepositoryNode.WEBSERVICE_POLICY_REFERENCE_NODE)
             {
                 return createWebServicePolicyRef(locator);
             }

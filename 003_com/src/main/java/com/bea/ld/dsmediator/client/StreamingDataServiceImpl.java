@@ -7,6 +7,7 @@ import com.bea.ld.QueryException;
 import com.bea.ld.dsmediator.client.exception.ServerPrepareException;
 import com.bea.ld.dsmediator.client.exception.StreamingException;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import javax.naming.Context;
 import javax.naming.NamingException;
@@ -60,9 +61,9 @@ class StreamingDataServiceImpl
                 for (int i = 0; i < argsSize; i++)
                 {
                     // Positions follow the array index; XmlObject arguments are passed as their
-                    // XML text, everything else as a plain object.
+                    // XML text with their own element (setSaveOuter), everything else as a plain object.
                     if (parameters[i] instanceof XmlObject)
-                        functParams.setElement(i, ((XmlObject)parameters[i]).xmlText(), true);
+                        functParams.setElement(i, ((XmlObject)parameters[i]).xmlText(new XmlOptions().setSaveOuter()), true);
                     else
                         functParams.setObject(i, parameters[i]);
                 }

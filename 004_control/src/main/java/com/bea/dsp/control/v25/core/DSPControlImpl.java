@@ -362,6 +362,11 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
                     queryresult = sdoMediator.executeFunction(sqname, qparams, qattributes, filter);
                 }
             }
+            // A function's audit is copied back before a void or simple-typed return as well; a
+            // procedure's only on the data object path below.
+            if (reqConf != null && !hasSideEffect && queryresult != null) {
+                reqConf.assignDataServiceAudit(queryresult.getDataServiceAudit());
+            }
             if (method.getReturnType() == void.class) {
                 return null;
             }
@@ -485,9 +490,11 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
                 filter = rc.getFilter();
             }
         }
-        // This is always enabled, so multi-item results come back as separate items for
-        // getArrayResult.
-        qattributes.enableFeature("wrap_sequence_results");
+        // As on the function path, wrapping is asked only for a method that does not return an
+        // array; an array gets each item of the result on its own.
+        if (!method.getReturnType().isArray()) {
+            qattributes.enableFeature("wrap_sequence_results");
+        }
         queryresult = sdoMediator.executeQuery(adhocBody, ext, qattributes);
         ArrayList list = getArrayResult(queryresult);
 

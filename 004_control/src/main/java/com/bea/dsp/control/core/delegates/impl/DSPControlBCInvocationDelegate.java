@@ -95,7 +95,7 @@ public class DSPControlBCInvocationDelegate extends ControlInvocationDelegateImp
 		    Server server = getServer();
 		    QueryResult result = hasSideEffect ? server.executeProcedure(name, params, attributes, filter)
 		                                       : server.executeFunction(name, params, attributes, filter);
-		    if (reqConf != null)
+		    if (reqConf != null && result != null)
 		        reqConf.assignDataServiceAudit(result.getDataServiceAudit());
 		    return toReturnType(result, XSD_URI.equals(schemaURI) ? schemaRootElement : null);
         }
@@ -133,16 +133,16 @@ public class DSPControlBCInvocationDelegate extends ControlInvocationDelegateImp
 
 	/**
 	 * Each item as the declared array's component, or the one item of a single result (null when
-	 * empty). A simple value is parsed as the simple type given (the function's schema root
+	 * empty or when there is no result). A simple value is parsed as the simple type given (the function's schema root
 	 * element) or as its item type; XML becomes the root object of its own data graph.
 	 */
 	private Object toReturnType(QueryResult result, String simpleType) throws Exception
 	{
 		Class type = m_method.getReturnType();
+		if (type == Void.TYPE || result == null || result.getItems() == null)
+			return null;
 		String[] items = result.getItems();
 		String[] types = result.getItemTypes();
-		if (type == Void.TYPE || items == null)
-			return null;
 		Object array = Array.newInstance(type.isArray() ? type.getComponentType() : Object.class, items.length);
 		for (int i = 0; i < items.length; i++)
 		{
