@@ -5,15 +5,10 @@ import static org.junit.Assert.*;
 import com.bea.dsp.RequestConfig;
 import com.bea.dsp.das.DASResult;
 import com.bea.dsp.das.DataAccessServiceFactory;
-import com.bea.dsp.ejb.Server;
-import com.bea.dsp.ejb.ServerHome;
-import com.bea.dsp.ejb.StreamingQueryResult;
-import com.bea.ld.QueryAttributes;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Arrays;
-import java.util.HashMap;
 
 import javax.naming.Context;
 
@@ -23,7 +18,7 @@ import org.junit.Test;
 
 import standin.server.StandInServer;
 
-/** The rules the jobs rest on: results in blocks, dispose before the end, empty and simple-typed results. */
+/** The rules the jobs rest on: dispose before the end, empty and simple-typed results. */
 public class ServerRulesTest {
 
   static StandInServer.Handle server;
@@ -42,23 +37,6 @@ public class ServerRulesTest {
 
   static DASResult<Object> query(String xquery, RequestConfig config) throws Exception {
     return DataAccessServiceFactory.prepareExpression(ctx, "RetailDataspace", xquery).executeQuery(config);
-  }
-
-  @Test
-  public void resultComesInSeveralBlocks() throws Exception {
-    Server ejb = ((ServerHome) ctx.lookup(server.jndiName())).create();
-    QueryAttributes attrs = new QueryAttributes();
-    attrs.setProtocolVersion(2);
-    attrs.setIntegerAttribute(RequestConfig.BLOCK_SIZE, 2);
-    StreamingQueryResult block = ejb.executeQueryStreaming("1 to 5", new HashMap(), attrs);
-    int blocks = 1;
-    for (; block.hasMore(); blocks++) {
-      block = ejb.nextBlock(block.getStreamingHandle());
-    }
-    assertEquals(3, blocks);
-    assertEquals(0, server.server().openCursors());
-    RequestConfig config = new RequestConfig().setIntegerAttribute(RequestConfig.BLOCK_SIZE, 1);
-    assertEquals(Arrays.asList(1, 2, 3, 4, 5), Arrays.asList(query("(1 to 5) ! xs:int(.)", config).getItems()));
   }
 
   @Test

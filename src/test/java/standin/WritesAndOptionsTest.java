@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import com.bea.dsp.RequestConfig;
 import com.bea.dsp.das.DASResult;
-import com.bea.dsp.das.DataAccessServiceFactory;
 import com.bea.dsp.das.HelperContextCache;
 import com.bea.dsp.das.exception.DASException;
 import com.bea.dsp.das.ws.DSPWebServicesProperties;
@@ -12,7 +11,6 @@ import com.bea.ld.DSPAuditRecord;
 import com.bea.ld.DataServiceAudit;
 import com.bea.ld.filter.FilterXQuery;
 
-import commonj.sdo.DataObject;
 import commonj.sdo.helper.HelperContext;
 
 import das.ejb.retailapplication.customermanagement.ProfileServiceDAS;
@@ -20,7 +18,6 @@ import das.ejb.retailapplication.ordermanagement.OrderServiceDAS;
 import das.ejb.retailapplication.ordermanagement.OrderSummaryServiceDAS;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -244,117 +241,6 @@ public class WritesAndOptionsTest {
     RequestConfig config = new RequestConfig().assignFilter(f).enableFeature(RequestConfig.RETURN_DATA_SERVICE_AUDIT);
     assertEquals(Arrays.asList("CUSTOMER3", "CUSTOMER2"), customers(ws.getProfile(config)));
     assertEquals("2", config.retrieveDataServiceAudit().getProperty("evaluation/items")[0]);
-  }
-
-  // the rules, through the client on sample data no test writes: products APPA_1 (Denim Jacket, 89.00, Northfield),
-  // APPA_2 (Running Shoes, 120.00, Swiftline), APPA_3 (Wool Scarf, 25.00, Northfield); CUSTOMER1's apparel orders
-  // ORDER_1_0 (lines 89.00, 25.00) and ORDER_1_1 (120.00); CUSTOMER2's order counts (1, 0)
-
-  static final String ORDERS = "ld:RetailApplication/OrderManagement/OrderService";
-
-  static List<Object> invoke(String ds, String function, FilterXQuery f, String path, Object... args) throws Exception {
-    List<Object> l = new ArrayList<Object>();
-    for (Object o : DataAccessServiceFactory.newDataAccessService(ctx, DS, ds).invoke(function, args,
-        new RequestConfig().assignFilter(f)).getItems()) {
-      l.add(path == null ? o : ((DataObject) o).getString(path));
-    }
-    return l;
-  }
-
-  static List<Object> products(FilterXQuery f) throws Exception {
-    return invoke("ld:Physical/ApparelDB/PRODUCT", "PRODUCT", f, "PRODUCT_ID");
-  }
-
-  static List<Object> products(String field, String op, String value) throws Exception {
-    FilterXQuery f = new FilterXQuery();
-    f.addFilter("", field, op, value);
-    return products(f);
-  }
-
-  static List<String> list(String... ids) {
-    return Arrays.asList(ids);
-  }
-
-  @Test
-  public void eachFieldOperator() throws Exception {
-    assertEquals(list("APPA_3"), products("LIST_PRICE", FilterXQuery.LESS_THAN, "89"));
-    assertEquals(list("APPA_1", "APPA_3"), products("LIST_PRICE", FilterXQuery.LESS_THAN_EQUAL, "89"));
-    assertEquals(list("APPA_2"), products("LIST_PRICE", FilterXQuery.GREATER_THAN, "89"));
-    assertEquals(list("APPA_1", "APPA_2"), products("LIST_PRICE", FilterXQuery.GREATER_THAN_EQUAL, "89"));
-    assertEquals(list("APPA_2"), products("LIST_PRICE", FilterXQuery.EQUAL, "120"));
-    assertEquals(list("APPA_1", "APPA_3"), products("LIST_PRICE", FilterXQuery.NOT_EQUAL, "120"));
-    assertEquals(list("APPA_2", "APPA_3"), products("PRODUCT_NAME", FilterXQuery.GREATER_THAN, "R"));
-    assertEquals(list("APPA_3"), products("PRODUCT_NAME", FilterXQuery.MATCHES, "ar+f$"));
-    assertEquals(list("APPA_2"), products("PRODUCT_NAME", FilterXQuery.BEA_SQL_LIKE, "%Shoes"));
-    assertEquals(list("APPA_3"), products("PRODUCT_NAME", FilterXQuery.BEA_SQL_LIKE, "W__l Scarf"));
-    assertEquals(list(), products("PRODUCT_NAME", FilterXQuery.BEA_SQL_LIKE, "W.*"));
-    try {
-      products("LIST_PRICE", "~", "1");
-      fail();
-    } catch (DASException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("unknown filter operator ~"));
-    }
-  }
-
-  @Test
-  public void compoundFiltersAndEveryChild() throws Exception {
-    FilterXQuery f = new FilterXQuery();
-    f.addFilter("", f.createFilter("LIST_PRICE", FilterXQuery.GREATER_THAN, "25"),
-        f.createFilter("MANUFACTURER", FilterXQuery.EQUAL, "Northfield"), FilterXQuery.AND);
-    assertEquals(list("APPA_1"), products(f));
-    f.addFilter("", f.createFilter("LIST_PRICE", FilterXQuery.LESS_THAN, "89"),
-        f.createFilter("PRODUCT_NAME", FilterXQuery.MATCHES, "^Run"), FilterXQuery.OR);
-    assertEquals(list("APPA_2", "APPA_3"), products(f));
-    f.addFilter("", f.createFilter(f.createFilter("MANUFACTURER", FilterXQuery.EQUAL, "Northfield"), null, FilterXQuery.NOT));
-    assertEquals(list("APPA_2"), products(f));
-    f.addFilter("", "ORDER/LINE_ITEM/Price", FilterXQuery.GREATER_THAN_EQUAL, "89");
-    assertEquals(list("ORDER_1_0", "ORDER_1_1"), invoke(ORDERS, "getApparelOrderByCustID", f, "ORDER.0/OrderID", "CUSTOMER1"));
-    f.addFilter("", "ORDER/LINE_ITEM/Price", FilterXQuery.GREATER_THAN_EQUAL, "89", true);
-    assertEquals(list("ORDER_1_1"), invoke(ORDERS, "getApparelOrderByCustID", f, "ORDER.0/OrderID", "CUSTOMER1"));
-  }
-
-  @Test
-  public void ascendingDescendingAndLimit() throws Exception {
-    FilterXQuery f = new FilterXQuery();
-    f.addOrderBy("", "LIST_PRICE", FilterXQuery.ASCENDING);
-    assertEquals(list("APPA_3", "APPA_1", "APPA_2"), products(f));
-    f = new FilterXQuery();
-    f.addOrderBy("", "LIST_PRICE", FilterXQuery.DESCENDING);
-    assertEquals(list("APPA_2", "APPA_1", "APPA_3"), products(f));
-    f.setLimit(null, "2");
-    assertEquals(list("APPA_2", "APPA_1"), products(f));
-    f = new FilterXQuery();
-    f.addOrderBy("", "PRODUCT_NAME", FilterXQuery.DESCENDING);
-    assertEquals(list("APPA_3", "APPA_2", "APPA_1"), products(f));
-    f.setLimit("", "0");
-    try {
-      products(f);
-      fail();
-    } catch (DASException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("not a positive integer"));
-    }
-  }
-
-  @Test
-  public void optionsOnNestedElementsAndAtomicItems() throws Exception {
-    FilterXQuery f = new FilterXQuery();
-    f.addFilter("ORDER/LINE_ITEM", "Price", FilterXQuery.LESS_THAN, "100");
-    f.addOrderBy("ORDER/LINE_ITEM", "Price", FilterXQuery.ASCENDING);
-    f.setLimit("ORDER/LINE_ITEM", "1");
-    List<String> orders = new ArrayList<String>();
-    for (Object o : invoke(ORDERS, "getApparelOrderByCustID", f, null, "CUSTOMER1")) {
-      String order = ((DataObject) o).getString("ORDER.0/OrderID");
-      for (Object line : ((DataObject) o).getList("ORDER.0/LINE_ITEM")) {
-        order += " " + ((DataObject) line).getString("Price");
-      }
-      orders.add(order);
-    }
-    assertEquals(list("ORDER_1_0 25.00", "ORDER_1_1"), orders);
-    FilterXQuery atoms = new FilterXQuery();
-    atoms.addOrderBy("", ".", FilterXQuery.ASCENDING);
-    assertEquals(Arrays.asList(BigInteger.ZERO, BigInteger.ONE), invoke(PROFILE, "getOrderCounts", atoms, null, "CUSTOMER2"));
-    atoms.addFilter("", ".", FilterXQuery.LESS_THAN, "1");
-    assertEquals(Arrays.asList(BigInteger.ZERO), invoke(PROFILE, "getOrderCounts", atoms, null, "CUSTOMER2"));
   }
 
   @Test

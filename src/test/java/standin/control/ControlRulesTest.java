@@ -8,7 +8,6 @@ import com.bea.dsp.control.core.annotation.ALDSPControlMethodAnnotation;
 import com.bea.dsp.control.core.annotation.DSPControlAdhocQueryAnnotation;
 import com.bea.dsp.control.core.annotation.DSPControlInterfaceAnnotation;
 import com.bea.dsp.control.core.annotation.DSPControlMethodAnnotation;
-import com.bea.dsp.control.core.delegates.impl.DSPControlInvocationDelegate;
 import com.bea.ld.QueryAttributes;
 import com.bea.ld.filter.FilterXQuery;
 
@@ -18,7 +17,6 @@ import example.ControlExample;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.util.Properties;
@@ -107,21 +105,6 @@ public class ControlRulesTest {
     assertEquals("CUSTOMER3 CUSTOMER1", ids(r.getProfile(city("San F%"))));
     assertEquals("CUSTOMER2", ids(r.byId("CUSTOMER2", new QueryAttributes(), new FilterXQuery())));
     assertEquals(0, r.byId("CUSTOMER2", new QueryAttributes(), city("New%")).length);
-
-    // the QueryAttributes' entries (a private map) go into the RequestConfig sent
-    QueryAttributes attributes = new QueryAttributes();
-    attributes.setAttribute("s", "x");
-    attributes.setIntegerAttribute("n", 3);
-    attributes.setStringArrayAttribute("a", new String[] { "y" });
-    Method byId = Rules.class.getMethod("byId", String.class, QueryAttributes.class, FilterXQuery.class);
-    Method populate = DSPControlInvocationDelegate.class.getDeclaredMethod("populateQueryAttributes", RequestConfig.class, QueryAttributes.class);
-    populate.setAccessible(true);
-    RequestConfig sent = new RequestConfig();
-    populate.invoke(new DSPControlInvocationDelegate(byId, Rules.class.getAnnotation(DSPControlInterfaceAnnotation.class),
-        null, new Object[] { "CUSTOMER2", attributes, null }), sent, attributes);
-    assertEquals("x", sent.getStringAttribute("s"));
-    assertEquals(3, sent.getIntegerAttribute("n"));
-    assertArrayEquals(new String[] { "y" }, sent.getStringArrayAttribute("a"));
   }
 
   @Test

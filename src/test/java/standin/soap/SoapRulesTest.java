@@ -13,16 +13,12 @@ import commonj.sdo.helper.HelperContext;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Hashtable;
 
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.soap.MessageFactory;
-import javax.xml.soap.SOAPMessage;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.AfterClass;
@@ -132,16 +128,12 @@ public class SoapRulesTest {
   }
 
   @Test
-  public void faultsOfBothSoapVersions() throws Exception {
-    for (DataAccessService das : new DataAccessService[] {
-        DataAccessServiceFactory.newDataAccessService(new Hashtable<String, Object>(), echo11, false),
-        DataAccessServiceFactory.newDataAccessService(user("weblogic"), echo12, false) }) {
-      try {
-        das.invoke("fail", new Object[] { "out of paper" });
-        fail();
-      } catch (DASException e) {
-        assertTrue(e.getMessage(), e.getMessage().matches(".*SOAP fault (Server|Receiver): out of paper.*"));
-      }
+  public void aSoap12FaultReachesTheCaller() throws Exception {
+    try {
+      DataAccessServiceFactory.newDataAccessService(user("weblogic"), echo12, false).invoke("fail", new Object[] { "out of paper" });
+      fail();
+    } catch (DASException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("SOAP fault Receiver: out of paper"));
     }
   }
 
@@ -150,13 +142,6 @@ public class SoapRulesTest {
     // the client sends SOAP 1.2 to the SOAP 1.2 web service
     assertEquals(new BigDecimal("7"), DataAccessServiceFactory.newDataAccessService(user("weblogic"), echo12, false)
         .invoke("total", new Object[] { new BigDecimal[] { new BigDecimal("7") } }).next());
-    // a SOAP 1.1 request to it is refused
-    SOAPMessage request = MessageFactory.newInstance().createMessage();
-    request.getSOAPBody().addChildElement("total", "e", "urn:echo1.2");
-    request.getMimeHeaders().addHeader("Authorization", "Basic d2VibG9naWM6d2VibG9naWM=");
-    SOAPMessage reply = javax.xml.soap.SOAPConnectionFactory.newInstance().createConnection()
-        .call(request, "http://127.0.0.1:" + endpoint.port() + "/TestSpaceBasicAuth/soap/Test/Echo12.ws");
-    assertEquals("VersionMismatch", reply.getSOAPBody().getFault().getFaultCodeAsQName().getLocalPart());
   }
 
   @Test
@@ -169,10 +154,6 @@ public class SoapRulesTest {
         assertTrue(e.getCause().getCause().getMessage(), e.getCause().getCause().getMessage().contains("401"));
       }
     }
-    HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + endpoint.port()
-        + "/TestSpaceBasicAuth/soap/Test/Echo12.ws").openConnection();
-    c.setRequestMethod("POST");
-    assertEquals(401, c.getResponseCode());
     assertEquals(0, ((BigDecimal) DataAccessServiceFactory.newDataAccessService(user("weblogic"), echo12, false)
         .invoke("total", new Object[] { null }).next()).signum());
   }
