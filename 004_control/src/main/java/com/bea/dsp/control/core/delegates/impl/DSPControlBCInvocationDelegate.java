@@ -138,11 +138,13 @@ public class DSPControlBCInvocationDelegate extends ControlInvocationDelegateImp
 	 */
 	private Object toReturnType(QueryResult result, String simpleType) throws Exception
 	{
-		Class type = m_method.getReturnType();
-		if (type == Void.TYPE || result == null || result.getItems() == null)
+		if (result == null)
 			return null;
+		Class type = m_method.getReturnType();
 		String[] items = result.getItems();
 		String[] types = result.getItemTypes();
+		if (type == Void.TYPE || items == null)
+			return null;
 		Object array = Array.newInstance(type.isArray() ? type.getComponentType() : Object.class, items.length);
 		for (int i = 0; i < items.length; i++)
 		{
