@@ -28,6 +28,8 @@ public class SaxTokenReader implements Locator
      */
     private UnsyncStack   _elementStack = new UnsyncStack(); // Holds local name and uri of each open element.
     private AttributesImpl  _currAttributes = new AttributesImpl(); // Current attributes collection.
+    private UnsyncStack   _prefixStack = new UnsyncStack(); // Prefixes mapped by each open element, each group topped by its count.
+    private int             _pendingPrefixes; // Prefixes mapped since the last start element.
     private String          _name, _publicId, _systemId; // Name, PublicId and SystemId of the DTD.
     private boolean         _readNext; // If this flag is true we won't read the next token from the source
     // when generateNextSaxEvent is called.  We simply process the current token.  This flag is set to true
@@ -195,7 +197,10 @@ public class SaxTokenReader implements Locator
                 // If a lexical handler exists, tell it about the DTD declaration.
                 // This invokes startDTD.
                 if (_lexicalHandler != null)
+                {
                     _lexicalHandler.startDTD( _name, _publicId, _systemId );
+                    _lexicalHandler.endDTD();
+                }
                 break;
             } // end case doctype
 
@@ -331,6 +336,8 @@ public class SaxTokenReader implements Locator
         if (prefix == null) prefix = "";
         // Report the prefix mapping to the content handler.
         _contentHandler.startPrefixMapping( prefix, uri );
+        _prefixStack.push( prefix );
+        _pendingPrefixes++;
 
         if ("".equals( prefix ))
         {
@@ -405,6 +412,8 @@ public class SaxTokenReader implements Locator
         _contentHandler.startElement( uri,
                                       localName, qName, _currAttributes );
         _currAttributes.clear();
+        _prefixStack.push( Integer.valueOf( _pendingPrefixes ) );
+        _pendingPrefixes = 0;
     }
 
     private void doEndElement() throws SAXException
@@ -414,5 +423,9 @@ public class SaxTokenReader implements Locator
         String localName = (String) _elementStack.pop();
         String qName = _tokenReader.getPrefixedQName( localName, uri );
         _contentHandler.endElement( uri, localName, qName );
+        for (int n = ((Integer) _prefixStack.pop()).intValue(); n > 0; n--)
+        {
+            _contentHandler.endPrefixMapping( (String) _prefixStack.pop() );
+        }
     }
 }
