@@ -16,6 +16,7 @@ import java.io.StringWriter;
 import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.stream.XMLStreamConstants;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.sax.SAXTransformerFactory;
@@ -53,6 +54,16 @@ public class BinaryXmlTest {
     new SaxTokenReader(TokenByteReader.create(new ByteArrayInputStream(bytes.toByteArray())), th, th).process();
     th.endDocument();
     assertEquals(expected, canon(((Document) result.getNode()).getDocumentElement()));
+
+    // read as StAX events: each token after an element's attributes comes once
+    TokenByteReader stax = TokenByteReader.create(new ByteArrayInputStream(bytes.toByteArray()));
+    StringBuilder events = new StringBuilder();
+    for (int e = stax.next(); e != -1 && e != XMLStreamConstants.END_DOCUMENT; e = stax.next()) {
+      if (e == XMLStreamConstants.START_ELEMENT) events.append('<').append(stax.getLocalName()).append('>');
+      if (e == XMLStreamConstants.CHARACTERS) events.append(stax.getText());
+      if (e == XMLStreamConstants.END_ELEMENT) events.append("</>");
+    }
+    assertEquals("<order><item>two & more</><note>plain \u00e9</><empty></></>", events.toString());
   }
 
   static Document parse(String s) throws Exception {

@@ -176,6 +176,10 @@ public abstract class TokenByteReader implements TokenReader, ExtendedTokenReade
 
     private int _exceptionMessageOffset;
 
+    // Set when doBeginElement has already read the token that follows an element's attributes
+    // and namespaces, so next() handles that token before reading another.
+    private boolean _pendingToken;
+
     protected TokenByteReader(SerializedSource source, boolean reuse_prefixes)
             throws IOException
     {
@@ -605,7 +609,7 @@ public abstract class TokenByteReader implements TokenReader, ExtendedTokenReade
     {
         try
         {
-            return getString(_publicId, true);
+            return _publicId == null ? null : getString(_publicId, true);
         }
         catch (IOException e)
         {
@@ -618,7 +622,7 @@ public abstract class TokenByteReader implements TokenReader, ExtendedTokenReade
     {
         try
         {
-            return getString(_systemId, true);
+            return _systemId == null ? null : getString(_systemId, true);
         }
         catch (IOException e)
         {
@@ -1074,7 +1078,7 @@ public abstract class TokenByteReader implements TokenReader, ExtendedTokenReade
             }
 
             case 18 :
-                return Integer.toString(getIntValue());
+                return Long.toString(_currValuePos.data.getLong(_currValuePos.position));
 
             case 20 :
                 return getStringValue();
@@ -1385,9 +1389,9 @@ public abstract class TokenByteReader implements TokenReader, ExtendedTokenReade
      * fmt2 pads to at least two digits, so 7 prints 07 and a four-digit year prints unchanged.
      * fmt7 pads the fraction to seven digits.
      */
-    private static DecimalFormat fmt2 = new DecimalFormat( "00" );
-    private static DecimalFormat fmt7 = new DecimalFormat( "0000000" );
-    private static FieldPosition fp = new FieldPosition( 0 );
+    private DecimalFormat fmt2 = new DecimalFormat( "00" );
+    private DecimalFormat fmt7 = new DecimalFormat( "0000000" );
+    private FieldPosition fp = new FieldPosition( 0 );
 
     private StringBuffer appendDate( int [] datetime, StringBuffer sb)
     {
@@ -1571,7 +1575,10 @@ public abstract class TokenByteReader implements TokenReader, ExtendedTokenReade
         {
             try
             {
-                this.nextToken();
+                if (_pendingToken)
+                    _pendingToken = false;
+                else
+                    this.nextToken();
 
                 switch (_kind)
                 {
@@ -1665,7 +1672,10 @@ public abstract class TokenByteReader implements TokenReader, ExtendedTokenReade
                 _nsUriList.add(_qNameUriPos.clone());
             }
             else
+            {
+                _pendingToken = true;
                 break;
+            }
 
             nextToken();
         }
@@ -1944,9 +1954,9 @@ public abstract class TokenByteReader implements TokenReader, ExtendedTokenReade
         if (isStartElement() || isEndElement())
             return _nsPrefixList.size();
         else if (isNS())
-            throw new IllegalStateException();
-        else
             return 1;
+        else
+            throw new IllegalStateException();
     }
 
     @Override
@@ -2032,10 +2042,11 @@ public abstract class TokenByteReader implements TokenReader, ExtendedTokenReade
     public int getTextCharacters(int sourceStart, char[] target, int targetStart, int length) throws XMLStreamException
     {
         char[] chars = getTextCharacters();
-        System.arraycopy(chars, sourceStart, target, targetStart, length);
         int sourcelen = chars.length;
+        int copylen = Math.min(length, sourcelen - sourceStart);
+        System.arraycopy(chars, sourceStart, target, targetStart, copylen);
 
-        return sourcelen < length ? sourcelen : length;
+        return copylen;
     }
 
     @Override
