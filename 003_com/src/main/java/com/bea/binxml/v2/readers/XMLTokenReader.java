@@ -279,6 +279,7 @@ public class XMLTokenReader
     }
 
    private void writeSingleNamespace(String prefix, String uri) throws IOException {
+      uri = new String(normalize(uri.toCharArray(), true));
       if (prefix.length() > 0)
         m_writer.write(" xmlns:" + prefix + "=\"" + uri + "\"");
       else
