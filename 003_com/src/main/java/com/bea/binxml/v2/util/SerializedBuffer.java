@@ -156,7 +156,7 @@ class SerializedBuffer implements SerializedData
                     return (b << INT_SHIFT_BYTE_0); 
                 } 
             }
-            catch ( BufferUnderflowException be ) 
+            catch ( IndexOutOfBoundsException be ) 
             {
                 m_length = 1; 
                 throw createNotEnoughDataException(m_length); 
@@ -172,7 +172,7 @@ class SerializedBuffer implements SerializedData
                     return (r + (b << INT_SHIFT_BYTE_1)); 
                 } 
             }
-            catch ( BufferUnderflowException be ) 
+            catch ( IndexOutOfBoundsException be ) 
             { 
                 m_length = 2; 
                 throw createNotEnoughDataException(m_length); 
@@ -188,7 +188,7 @@ class SerializedBuffer implements SerializedData
                     return (r + (b << INT_SHIFT_BYTE_2)); 
                 } 
             }
-            catch ( BufferUnderflowException be ) 
+            catch ( IndexOutOfBoundsException be ) 
             { 
                 m_length = 3; 
                 throw createNotEnoughDataException(m_length); 
@@ -204,7 +204,7 @@ class SerializedBuffer implements SerializedData
                     r += ( b << INT_SHIFT_BYTE_3 ); return r; 
                 } 
             }
-            catch( BufferUnderflowException be ) 
+            catch( IndexOutOfBoundsException be ) 
             { 
                 m_length = 4; 
                 throw createNotEnoughDataException(m_length); 
@@ -219,7 +219,7 @@ class SerializedBuffer implements SerializedData
                     throw new IllegalStateException( "int encoding" ); 
                 } 
             }
-            catch ( BufferUnderflowException be ) 
+            catch ( IndexOutOfBoundsException be ) 
             { 
                 m_length = 5; 
                 throw createNotEnoughDataException(m_length); 
@@ -265,7 +265,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.getLong(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw createNotEnoughDataException(8);
         }
     }
@@ -274,7 +274,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.getInt(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw createNotEnoughDataException(4);
         }
     }
@@ -292,7 +292,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.getDouble(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw createNotEnoughDataException(8);
         }
     }
@@ -301,7 +301,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.getShort(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw createNotEnoughDataException(2);
         }
     }
@@ -319,7 +319,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.getFloat(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw createNotEnoughDataException(4);
         }
     }
@@ -337,7 +337,7 @@ class SerializedBuffer implements SerializedData
         try {
             return m_buf.get(index);
         }
-        catch (BufferUnderflowException e) {
+        catch (IndexOutOfBoundsException e) {
             throw createNotEnoughDataException(1);
         }
     }
@@ -587,7 +587,7 @@ class SerializedBuffer implements SerializedData
     
     protected void setLengthByteArray() throws NotEnoughDataException {
         m_arrLen = getInt();
-        m_arrLenLen = 2;
+        m_arrLenLen = 4;
     }
 
     public int position() {
