@@ -481,7 +481,9 @@ class SerializedByteArr implements SerializedData
     {
       int mark = m_buf_index;
       getInt();
-      return m_buf_index - mark;
+      int len = m_buf_index - mark;
+      m_buf_index = mark;
+      return len;
     }
 
     public int lengthInt( int index )
