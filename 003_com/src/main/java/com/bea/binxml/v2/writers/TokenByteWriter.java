@@ -709,6 +709,10 @@ public class TokenByteWriter
     }
 
     private int lookupDictionary(char[] str, int offset, int length) throws IOException {
+        if (_dict.getSize() > (MAX_DICT_SIZE - 2)) {
+            _dict.flush();
+            writeInt(61);
+        }
         int id = _dict.lookupEntry(str, offset, length, true);
         if (id < 0) {
             id = -id;
