@@ -293,13 +293,12 @@ class BinxmlConsumer<E> {
   private String handleDuration() throws IOException {
     final int[] dt = tbr.getDurationValue();
     int sign = 1;
-    // The sign comes from the first negative value among the first five fields, and only that
-    // field is made positive; the seconds and fraction fields are not checked.
-    for (int i = 0; i < 5; i++) {
+    // The sign comes from any negative value among the fields, and every negative field is
+    // made positive.
+    for (int i = 0; i < 7; i++) {
       if (dt[i] < 0) {
         sign = -1;
         dt[i] *= -1;
-        break;
       }
     }
     int year = dt[0];
