@@ -217,7 +217,7 @@ class StreamingResultDASResult<E> extends DASResultBase<E> implements DASResult<
 
         handling_throwable = true;
 
-        try { dispose(); } catch (Throwable t) { /* we made the best effort we could */ }
+        try { dispose(); } catch (Throwable t) { /* we made the best effort we could */ } finally { handling_throwable = false; }
 
         Throwable to_be_wrapped = e;
 
