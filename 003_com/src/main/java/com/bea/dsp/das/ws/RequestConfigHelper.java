@@ -388,12 +388,12 @@ public class RequestConfigHelper {
   }
 
   /**
-   * Each call adds a new value element before the type checks run. So an Object[] leaves one empty
-   * value followed by one value per member, nested arrays are flattened recursively, and an
+   * Each call other than for an Object[] adds a new value element before the type checks run. So
+   * an Object[] adds one value per member, nested arrays are flattened recursively, and an
    * unmatched type leaves its value empty.
    */
   private void setComplexData(ElementDataType elementData, Object val) {
-    ElementDataFormType data = elementData.addNewValue();
+    ElementDataFormType data = val instanceof Object[] ? null : elementData.addNewValue();
     if (val instanceof String) {
       data.addStringForm((String) val);
     } else if (val instanceof byte[]) {
