@@ -231,7 +231,8 @@ public class SoapCodecHandler {
       xml = (node instanceof Document) ? ((Document) node).getDocumentElement() : null;
       if (xml == null || !name.equals(new QName(xml.getNamespaceURI(), xml.getLocalName()))) {
         // the value is the content of the parameter element
-        xml = parse("<ns:" + name.getLocalPart() + " xmlns:ns='" + name.getNamespaceURI() + "'/>");
+        xml = parse(name.getNamespaceURI().length() == 0 ? "<" + name.getLocalPart() + "/>"
+            : "<ns:" + name.getLocalPart() + " xmlns:ns='" + name.getNamespaceURI() + "'/>");
         for (Node n = node.getFirstChild(); n != null; n = n.getNextSibling()) {
           xml.appendChild(xml.getOwnerDocument().importNode(n, true));
         }
