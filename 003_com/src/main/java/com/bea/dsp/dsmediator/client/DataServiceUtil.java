@@ -28,8 +28,8 @@ public class DataServiceUtil {
     private DataService dataService;
     
     /**
-     * Instances are keyed by url, username, password, appName and dsName. detachedMode is not in
-     * the key, so a later call that differs only in mode gets the instance made first.
+     * Instances are keyed by url, username, password, appName, dsName and detachedMode, so a
+     * later call that differs only in mode gets its own instance.
      */
     private static HashMap cache = new HashMap();
 
@@ -54,7 +54,7 @@ public class DataServiceUtil {
      * @return DataServiceUtil for given parameters
      */
     public static DataServiceUtil getInstance(String url, String username, String password, String appName, String dsName, boolean detachedMode){
-        String key = url+"|"+username+"|"+password+"|"+appName+"|"+dsName;
+        String key = url+"|"+username+"|"+password+"|"+appName+"|"+dsName+"|"+detachedMode;
         DataServiceUtil result = (DataServiceUtil) cache.get(key);
         if (result==null){
             result = new DataServiceUtil(url, username, password,appName, dsName, detachedMode);
@@ -70,7 +70,7 @@ public class DataServiceUtil {
      */
     public static DataServiceUtil getInstance(){
         // This key differs from the one built by the other getInstance for five nulls
-        // ("null|null|null|null|null"), so the two calls never share an instance.
+        // ("null|null|null|null|null|false"), so the two calls never share an instance.
         String key = "||||";
         DataServiceUtil result = (DataServiceUtil) cache.get(key);
         if (result==null){
@@ -203,7 +203,14 @@ public class DataServiceUtil {
         }
         // The WebLogic environment is copied into a plain javax InitialContext, which is the
         // object returned.
-        javax.naming.InitialContext ctx = new javax.naming.InitialContext(env.getInitialContext().getEnvironment());
+        javax.naming.Context serverCtx = env.getInitialContext();
+        java.util.Hashtable props;
+        try {
+            props = new java.util.Hashtable(serverCtx.getEnvironment());
+        } finally {
+            serverCtx.close();
+        }
+        javax.naming.InitialContext ctx = new javax.naming.InitialContext(props);
         return ctx;
 
     }
