@@ -2,7 +2,7 @@ package com.bea.dsp.dsmediator.client;
 
 class FormatName {
     /**
-     * Returns the text after the last '/' up to the first '.', so "app/Customer.ds" gives
+     * Returns the text after the last '/' up to the next '.', so "app/Customer.ds" gives
      * "Customer". A null name gives "-".
      */
     static String getLocalName(String name) {
@@ -12,8 +12,8 @@ class FormatName {
                 indexcolon = name.lastIndexOf("/") + 1;
             }
             int indexdot = name.length();
-            if (name.indexOf(".") != -1) {
-                indexdot = name.indexOf(".");
+            if (name.indexOf(".", indexcolon) != -1) {
+                indexdot = name.indexOf(".", indexcolon);
             }
             return name.substring(indexcolon, indexdot);
         }
