@@ -103,7 +103,7 @@ public class SchemaTypeCache
             SchemaType st = null;    	
         	FunctionRef fr = NodeRef.Factory.newInstance().createFunctionRef(new QName(dsName, fName), arity);
         	Function ffc = metadataServer.getFunction (fr);
-            st = this.getSchemaType( metadataServer,ffc.getReturnType().getPrimarySchemaRef() );
+            st = this.findTargetType( this.getSchemaType( metadataServer,ffc.getReturnType().getPrimarySchemaRef() ), schemaID );
             if (st != null) {
                 schemaTypeMap.put(schemaID, st);
             	dsSchemas.add(schemaID);
@@ -188,16 +188,43 @@ public class SchemaTypeCache
     }
 
     /**
+     * Picks the document type named name from the type system of st, moving its stored schema
+     * bodies to it; returns st when no such type exists.
+     */
+    private SchemaType findTargetType(SchemaType st, QName name)
+    {
+        if (st == null) {
+            return null;
+        }
+        SchemaType target = st.getTypeSystem().findDocumentType(name);
+        if (target == null || target == st) {
+            return st;
+        }
+        this.schemaStreamMap.put(target, this.schemaStreamMap.remove(st));
+        return target;
+    }
+
+    /**
      * Walks dependency refs depth-first, appending each body to both lists in the same order so
      * the compiled documents and the streams line up.
      */
     private void addDependentSchemas(Metadata metadataServer, Schema parent, ArrayList schemaArray, ArrayList schemaStreams, Set targetNamespaceSet) throws RemoteException, MetadataException, XmlException 
+    {
+        Set visited = new HashSet();
+        visited.add(parent.getBody());
+        addDependentSchemas(metadataServer, parent, schemaArray, schemaStreams, targetNamespaceSet, visited);
+    }
+
+    private void addDependentSchemas(Metadata metadataServer, Schema parent, ArrayList schemaArray, ArrayList schemaStreams, Set targetNamespaceSet, Set visited) throws RemoteException, MetadataException, XmlException
     {
         Collection  schemaList =   metadataServer.getSchemas(parent.getDependencyRefs());
         Iterator it = schemaList.iterator();
         String targetNS = null;
         while( it.hasNext() ) {
             Schema sm = (Schema)it.next();
+            if (!visited.add(sm.getBody())) {
+                continue;
+            }
             XmlObject xmlObj =XmlObject.Factory.parse (sm.getBody());
             schemaArray.add(xmlObj);
 
@@ -209,7 +236,7 @@ public class SchemaTypeCache
             }
             targetNamespaceSet.add(targetNS);
             schemaStreams.add( new ByteArrayInputStream(sm.getBody().getBytes()) );
-            addDependentSchemas(metadataServer, sm, schemaArray, schemaStreams, targetNamespaceSet);
+            addDependentSchemas(metadataServer, sm, schemaArray, schemaStreams, targetNamespaceSet, visited);
         }
     }
 
@@ -237,7 +264,10 @@ public class SchemaTypeCache
     	  return (SchemaType)schemaTypeMap.get(aName);
       }
 
-      st = this.getSchemaType(  metadataServer, ((EntityDS)fc).getTargetType().getPrimarySchemaRef() );
+      st = this.findTargetType( this.getSchemaType(  metadataServer, ((EntityDS)fc).getTargetType().getPrimarySchemaRef() ), aName );
+      if (st == null) {
+          return null;
+      }
       schemaTypeMap.put( aName, st );
 	  ArrayList dsSchemas = (ArrayList)ds2SchemaList.get(dsName);
 	  if (dsSchemas == null) {
@@ -293,7 +323,10 @@ public class SchemaTypeCache
       }
 
       System.out.println("getting schema from server "+aName);
-      st = this.getSchemaType(  metadataServer, ((EntityDS)fc).getTargetType().getPrimarySchemaRef() );
+      st = this.findTargetType( this.getSchemaType(  metadataServer, ((EntityDS)fc).getTargetType().getPrimarySchemaRef() ), aName );
+      if (st == null) {
+          return null;
+      }
       schemaTypeMap.put( aName, st );
 	  ArrayList dsSchemas = (ArrayList)ds2SchemaList.get(dsName);
 	  if (dsSchemas == null) {
