@@ -105,7 +105,7 @@ public class XmlDataServiceBase extends EJBClient implements DataService {
     public Properties[] submit(DataObject[] sdo, RequestConfig requestConfig)
         throws SDOMediatorException {
         SubmitResult result = this.submitInternal(sdo, requestConfig);
-        Properties[] props = result.getKeyProperties();
+        Properties[] props = (result == null ? null : result.getKeyProperties());
         return props;
     }
 
@@ -130,7 +130,7 @@ public class XmlDataServiceBase extends EJBClient implements DataService {
                 // anything is sent.
                 if (obj.getContainer() != null)
                     throw new SDOMediatorException(captions.getString(
-                            "CBLDC0001") + xml[i] +
+                            "CBLDC0001") + obj +
                         captions.getString("CBLDC0002"));
 
                 DataGraph ds = obj.getDataGraph();
@@ -376,6 +376,9 @@ public class XmlDataServiceBase extends EJBClient implements DataService {
                 catch (XmlException me) {
                 	throw new SDOMediatorException(me);
                 }
+                finally {
+                	cr.dispose();
+                }
                 
                 
                 // Elements with no known schema type stay plain XmlObjects in their position.
@@ -394,15 +397,34 @@ public class XmlDataServiceBase extends EJBClient implements DataService {
             }
         }
 
-    	// The array is typed by the first element's class, so every later element must be
-    	// assignable to it. An empty list uses DEFAULT_CLASS, a proxy type implementing both
-    	// XmlObject and DataObject, so an empty result still casts to XmlObject[] in invoke.
+    	// The array is typed by the first element's class when every element is assignable to it,
+    	// otherwise by XmlObject or Object. An empty list uses DEFAULT_CLASS, a proxy type
+    	// implementing both XmlObject and DataObject, so an empty result still casts to
+    	// XmlObject[] in invoke.
     	Class componentType = (len == 0) ? DEFAULT_CLASS : 
-    		xmlGraphs.get(0).getClass();
+    		commonComponentType(xmlGraphs, xmlGraphs.get(0).getClass());
         return xmlGraphs.toArray((Object[]) java.lang.reflect.Array.newInstance(
                 componentType, len));
     }
     
+    private static Class commonComponentType(ArrayList items, Class first) {
+        boolean allFirst = true;
+        boolean allXml = true;
+        for (int i = 0; i < items.size(); i++) {
+            Object o = items.get(i);
+            if (o == null) {
+                continue;
+            }
+            if (!first.isInstance(o)) {
+                allFirst = false;
+            }
+            if (!(o instanceof XmlObject)) {
+                allXml = false;
+            }
+        }
+        return allFirst ? first : (allXml ? XmlObject.class : Object.class);
+    }
+
     /**
      * Function to create a root DataObject
      *
