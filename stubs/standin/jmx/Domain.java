@@ -75,6 +75,10 @@ final class Domain {
     dataSpaces.put(dataSpaceName, new DataSpace());
   }
 
+  public Set<DeploymentTarget> getTargets() {
+    return Collections.singleton(TARGET);
+  }
+
   public synchronized void deleteDataSpace(String dataSpaceName) throws Exception {
     dataSpace(null, dataSpaceName);
     dataSpaces.remove(dataSpaceName);

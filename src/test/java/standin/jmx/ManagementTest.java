@@ -263,6 +263,9 @@ public class ManagementTest {
     assertEquals(set(), locators("CheckSpace"));
     assertEquals("dataspace 'CheckSpace' already exists",
                  failure("action?createDataSpace", "dataspacename?CheckSpace").getMessage());
+    assertEquals("target 'nowhere' not found",
+                 failure("action?createDataSpace", "dataspacename?TargetSpace", "targets?standin,nowhere").getMessage());
+    assertFalse(helper.lookupDomainService().listDataSpaceNames().contains("TargetSpace"));
     assertEquals("dataspace 'NoSpace' does not exist", failure("action?deleteDataSpace", "dataspacename?NoSpace").getMessage());
     assertEquals("dataspace 'NoSpace' does not exist",
                  failure("action?upgradeDataSpace", "dataspacename?NoSpace", "dataspacejar?" + jar1).getMessage());

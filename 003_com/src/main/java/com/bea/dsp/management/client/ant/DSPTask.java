@@ -3,6 +3,7 @@ package com.bea.dsp.management.client.ant;
 import com.bea.dsp.management.DomainServiceMBean;
 import com.bea.dsp.management.client.lookup.JMXHelper;
 import com.bea.dsp.management.deployment.dataspace.ActivationOptions;
+import com.bea.dsp.management.deployment.dataspace.DeploymentTarget;
 import com.bea.dsp.management.deployment.session.DeploymentOptions;
 import com.bea.dsp.management.session.SessionMBean;
 
@@ -11,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.Properties;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -288,8 +290,26 @@ public final class DSPTask extends Task {
             throw new BuildException("dataspace '" + dataSpaceName + "' already exists");
         }
         
+        // Each named target must be one the domain offers, which also gives its kind.
+        Set<DeploymentTarget> deploymentTargets = null;
+        if (targets != null) {
+            deploymentTargets = new HashSet<DeploymentTarget>();
+            for (String target : targets) {
+                DeploymentTarget found = null;
+                for (DeploymentTarget available : domainServiceMBean.getTargets()) {
+                    if (available.getName().equals(target)) {
+                        found = available;
+                    }
+                }
+                if (found == null) {
+                    throw new BuildException("target '" + target + "' not found");
+                }
+                deploymentTargets.add(found);
+            }
+        }
+
         task.log("Initiating creation of empty dataspace : " + dataSpaceName, Project.MSG_VERBOSE);
-        domainServiceMBean.createDataSpace(dataSpaceName, null);
+        domainServiceMBean.createDataSpace(dataSpaceName, deploymentTargets);
         task.log("Completed creation of empty dataspace : " + dataSpaceName, Project.MSG_VERBOSE);
 
         // Without a jar the dataspace stays empty but is still moved to the requested state.
