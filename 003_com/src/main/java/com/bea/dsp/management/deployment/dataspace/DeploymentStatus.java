@@ -87,6 +87,10 @@ public enum DeploymentStatus {
       return STATE_UPDATE_PENDING;
     }
 
+    if ("STATE_NOT_DEPLOYED".equals(deploymentState)) {
+      return STATE_NOT_DEPLOYED;
+    }
+
     // The fallback for every string not matched above, so callers never get null from this method.
     return UNKNOWN;
   }
