@@ -153,7 +153,7 @@ public class DeploymentOptions
     sb.append("\n  Full Installment: ").append(this.fullInstallment);
     sb.append("\n  Include Configuration: ").append(this.includeConfiguration);
     sb.append("\n  Preserve EndPoint Mappings: ").append(this.preserveEndPointMappings);
-    sb.append("\n  Passphrase: ").append(this.passphrase);
+    sb.append("\n  Passphrase: ").append(this.passphrase == null ? null : "********");
     return sb.toString();
   }
 
