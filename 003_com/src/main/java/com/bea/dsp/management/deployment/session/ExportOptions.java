@@ -87,7 +87,7 @@ public class ExportOptions
       .append("\n  OverwriteJar: ").append(overwriteJar)
       .append("\n  IncludesConfiguration: ").append(includeConfiguration)
       .append("\n  SessionOnly: ").append(sessionOnly)
-      .append("\n  PassPhrase: ").append(passphrase);
+      .append("\n  PassPhrase: ").append(passphrase == null ? null : "********");
     return sb.toString();
   }
 }
