@@ -145,6 +145,14 @@ abstract class CauseInliningException
               caused.getStackTrace(), cause.getStackTrace(), commonFrames);
       stackTraces.add(reducedCauseStackTrace);
       messages.add(cause.toString());
+      if (cause instanceof CauseInliningException) {
+        // Its own causes are held only in its lists, as its getCause returns null.
+        CauseInliningException inlined = (CauseInliningException) cause;
+        stackTraces.addAll(inlined.stackTraces.subList(1, inlined.stackTraces.size()));
+        commonFrames.addAll(inlined.commonFrames.subList(1, inlined.commonFrames.size()));
+        messages.addAll(inlined.messages.subList(1, inlined.messages.size()));
+        return;
+      }
       caused = cause;
       cause = cause.getCause();
     }           
