@@ -109,7 +109,7 @@ public class SimpleTypeConverter
           new Class[] { String.class }));
       xsdTypeMap.put("positiveInteger", DatatypeConverter.class.getMethod("parseInteger",
           new Class[] { String.class }));
-      xsdTypeMap.put("unsignedLong", DatatypeConverter.class.getMethod("parseLong",
+      xsdTypeMap.put("unsignedLong", DatatypeConverter.class.getMethod("parseInteger",
           new Class[] { String.class }));
       xsdTypeMap.put("unsignedInt", DatatypeConverter.class.getMethod("parseLong",
           new Class[] { String.class }));
