@@ -195,7 +195,7 @@ public class DataService implements Serializable
 			while ( opIte.hasNext() )
 			{
 				String operationName = opIte.next();
-				if ( operation.equals(operationName) )
+				if ( operation == null ? operationName == null : operation.equals(operationName) )
 				{
 					break;
 				}
