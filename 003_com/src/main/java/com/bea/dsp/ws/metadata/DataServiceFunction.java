@@ -288,7 +288,10 @@ public class DataServiceFunction implements Serializable
 			// Enters the function into the map's operation index under its new operation, in place
 			// of the one it held, as loading a map does.
 			if (_wsdlOperation != null)
+			{
 				operationMap.remove(_wsdlOperation, this);
+				operations.remove(_wsdlOperation);
+			}
 			operationMap.put(operation, this);
 		}
 		finally
@@ -383,6 +386,8 @@ public class DataServiceFunction implements Serializable
 	public void setParameters( List<FunctionParameter> params )
 	{
 		_params = params;
+		_paramsInBody.clear();
+		_paramsInHeader.clear();
 		
 		for ( FunctionParameter param : params )
 		{
