@@ -30,6 +30,7 @@ public class ProxyAndLocatorTest {
     vars.setString(new QName("s"), "text");
     org.priravio.www.VariableProperty[] bindings = vars.toProxy().getBindingList();
     assertEquals(2, bindings.length);
+    assertEquals(0, new ExternalVariables().toProxy().getBindingList().length);
     for (org.priravio.www.VariableProperty b : bindings) {
       if (b.getName().endsWith("n")) {
         assertEquals(42, b.getXmlData().getInt0());

@@ -365,7 +365,11 @@ public final class ExternalVariables implements Serializable
             if (xmld.getDouble() != null) xd.setDouble0(xmld.getDouble());
             if (xmld.getFloat() != null) xd.setFloat0(xmld.getFloat());
             if (xmld.getInt() != null) xd.setInt0(xmld.getInt());
-            xd.setJavaDateTime(xmld.getCalender());
+            if (xmld.getJavaDateTime() != null) {
+                Calendar dateTime = Calendar.getInstance();
+                dateTime.setTime(xmld.getJavaDateTime());
+                xd.setJavaDateTime(dateTime);
+            }
             if (xmld.getLong() != null) xd.setLong0(xmld.getLong());
             if (xmld.getShort() != null) xd.setShort0(xmld.getShort());
             xd.setString(xmld.getString());
@@ -642,9 +646,9 @@ public final class ExternalVariables implements Serializable
         for(int i=0; i<list.length; i++){
            if(list[i] != null && list[i].name != null && list[i].data != null){
                System.out.println("Seeting Binding List:Name" + list[i].name);
+               System.out.println("Seeting Binding List:Data" + list[i].data.toValue());
+               bindings.put(new QName(list[i].name), list[i].data);
            }
-           System.out.println("Seeting Binding List:Data" + list[i].data.toValue());
-           bindings.put(new QName(list[i].name), list[i].data);
         }
     }
 
@@ -693,9 +697,10 @@ public final class ExternalVariables implements Serializable
      */
     public org.priravio.www.ExternalVariables toProxy(){
         org.priravio.www.ExternalVariables ev = new org.priravio.www.ExternalVariables();
-        org.priravio.www.VariableProperty[] vp = new org.priravio.www.VariableProperty[this.getBindingList().length];
-        for (int i=0; i<this.getBindingList().length; i++){
-            vp[i] = this.getBindingList()[i].toProxy();
+        VariableProperty[] list = this.getBindingList();
+        org.priravio.www.VariableProperty[] vp = new org.priravio.www.VariableProperty[list == null ? 0 : list.length];
+        for (int i=0; i<vp.length; i++){
+            vp[i] = list[i].toProxy();
         }
         ev.setBindingList(vp);
         return ev;
