@@ -4,7 +4,7 @@ class FormatName
 {
 
     /**
-     * Keeps the text between the last '/' and the first '.'; "a/b/Customer.ds" gives "Customer".
+     * Keeps the text between the last '/' and the next '.'; "a/b/Customer.ds" gives "Customer".
      * Null gives "-".
      */
     static String getLocalName(String name)
@@ -15,8 +15,8 @@ class FormatName
             if (name.lastIndexOf("/") != -1)
                 indexcolon = name.lastIndexOf("/") + 1;
             int indexdot = name.length();
-            if (name.indexOf(".") != -1)
-                indexdot = name.indexOf(".");
+            if (name.indexOf(".", indexcolon) != -1)
+                indexdot = name.indexOf(".", indexcolon);
             return name.substring(indexcolon, indexdot);
         }
         else
