@@ -101,8 +101,11 @@ public class MediatorJobsTest {
     File out = File.createTempFile("c2f", ".xml");
     File query = File.createTempFile("c2q", ".xml");
     try {
-      DataServiceFactory.newXmlService(ctx, APP, PROFILE).writeOutputToFile("getCustomerByCustID", new Object[] { "CUSTOMER2" }, out.getPath());
+      DataService profiles = DataServiceFactory.newXmlService(ctx, APP, PROFILE);
+      profiles.writeOutputToFile("getCustomerByCustID", new Object[] { "CUSTOMER2" }, out.getPath());
       assertTrue(new String(Files.readAllBytes(out.toPath()), "UTF-8").contains("<FirstName>Maria</FirstName>"));
+      // a later call without arguments returns its result again
+      assertTrue(texts(profiles.invoke("getProfile", null), "results/ret:PROFILE_SERVICE/PROFILE/CustomerID").contains("CUSTOMER2"));
       DataServiceFactory.prepareExpression(ctx, APP, "<n>{1 + 2}</n>").writeOutputToFile(query.getPath());
       assertEquals("<n>3</n>", new String(Files.readAllBytes(query.toPath()), "UTF-8"));
     } finally {

@@ -195,6 +195,9 @@ public abstract class XmlDataServiceBase extends XmlDataServiceCommon implements
 	     	QueryAttributes qattributes = getQueryAttributes();         	
 			if (null==sdoMediator)
 				sdoMediator = DataServiceConnection.getServerHome(context, appName);			
+			// Clears any "output_filename" a file write left on the shared attributes.
+			if((qattributes!=null) && oPFormat==DataServiceFactory.WRITETOSTREAM)
+				qattributes.setAttribute("output_filename",null);
 	     	// With no arguments, null is passed instead of an empty FunctionParameters.
 	     	if (sizeOfF <= 0){
 	     		queryresult = sdoMediator.executeFunction(
@@ -214,10 +217,6 @@ public abstract class XmlDataServiceBase extends XmlDataServiceCommon implements
 	     			else
 	     			functParams.setObject(i, f[i]);
 	     		}	             	
-				// Clears any "output_filename" a file write left on the shared attributes. This
-				// happens only when arguments are given.
-				if((qattributes!=null) && oPFormat==DataServiceFactory.WRITETOSTREAM)
-					qattributes.setAttribute("output_filename",null);
 				queryresult = sdoMediator.executeFunction(
 						xdsQName, functParams, 
 				        qattributes, getFilterCondition());						
@@ -263,6 +262,8 @@ public abstract class XmlDataServiceBase extends XmlDataServiceCommon implements
 				sdoMediator = 
 						DataServiceConnection.getServerHome(context, appName);			
 
+			if (qattributes!=null)
+				qattributes.setAttribute("output_filename",null);
 			if (sizeOfF <= 0){
 				queryresult = sdoMediator.executeFunction(
 						xdsQName, null, 
@@ -332,7 +333,7 @@ public abstract class XmlDataServiceBase extends XmlDataServiceCommon implements
 		if (null==qtemp)
 		  qtemp=new QueryAttributes();
 		// The path stays on the shared attributes for later calls until a stream-mode invokeQuery
-		// with arguments clears it.
+		// or an invokeTyped call clears it.
 		qtemp.setAttribute("output_filename", file_name_parm);
 		setQueryAttributes(qtemp);
 		

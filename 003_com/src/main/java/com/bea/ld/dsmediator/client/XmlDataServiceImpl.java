@@ -51,8 +51,8 @@ import javax.naming.Context;
 		QueryAttributes qtemp =getQueryAttributes();
 		if (null==qtemp)
 		  qtemp=new QueryAttributes();
-		// The path persists on the shared attributes until a stream-mode invocation with arguments
-		// clears it.
+		// The path persists on the shared attributes until a stream-mode invocation or an
+		// invokeTyped call clears it.
 		qtemp.setAttribute("output_filename", file_name_parm);
 		setQueryAttributes(qtemp);
 
