@@ -62,6 +62,12 @@ public class ImpactAnalysisOptions implements Serializable {
         return t.equals(u);
     }
 
+    public int hashCode() {
+        Map t = new HashMap(options);
+        t.remove(TRANSITIVE_CLOSURE);
+        return t.hashCode();
+    }
+
     public boolean isSet(Object key) { return options.containsKey(key); }
 
     public Object get(Object key) { return options.get(key); }
