@@ -109,7 +109,7 @@ public abstract class EntityNodeImpl
     if (options == null) {
       throw new IllegalArgumentException();
     }
-    if (this.context != null) {
+    if (this.context != null && this.context.get() != null) {
       return this.context.get().getDependencyRefs(nodeReference, options);
     }
     if (this.metadataHandle != null) {
@@ -163,7 +163,7 @@ public abstract class EntityNodeImpl
     if (options == null) {
       throw new IllegalArgumentException();
     }
-    if (this.context != null) {
+    if (this.context != null && this.context.get() != null) {
       return this.context.get().getDependentRefs(nodeReference, options);
     }
     if (this.metadataHandle != null) {
