@@ -394,12 +394,13 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
             continue;
           try {
             indirectCandidateNodeReferences.addAll(context.get().getSearchEngine().locateCandidates(context.get().getRepositoryRoot(),
-              indirectCandidateNodeKinds, Pattern.compile(new StringBuffer().append(LocatorConverter.convertLocatorToURI(reference.getLocator())).append(
-              "|").append(LocatorConverter.removeFileExtension(reference.getLocator())).toString())));
+              indirectCandidateNodeKinds, Pattern.compile(new StringBuffer().append(LocatorConverter.convertLocatorToURI(fcRef.getLocator())).append(
+              "|").append(LocatorConverter.removeFileExtension(fcRef.getLocator())).toString())));
           } catch (IOException e) {
             MetadataException me = new MetadataException( e.getMessage() );
             throw me;
           }
+          break;
         }
       }
 
