@@ -386,7 +386,8 @@ public class FunctionImpl extends EntityNodeImpl implements Function {
     }
 
     private Object writeReplace() throws ObjectStreamException {
-        this.annotationCarrier = this.newAnnotation.xmlText((new XmlOptions()).setSaveOuter());
+        this.annotationCarrier = this.newAnnotation == null ? null
+                : this.newAnnotation.xmlText((new XmlOptions()).setSaveOuter());
         return this;
     }
 
