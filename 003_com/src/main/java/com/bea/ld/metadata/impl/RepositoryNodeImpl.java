@@ -159,7 +159,7 @@ public class RepositoryNodeImpl extends NodeImpl implements RepositoryNode {
      * context nor a handle, it throws.
      */
     public EntityNode getReference() {
-        if (context != null) {
+        if (context != null && context.get() != null) {
             try {
                 switch (kind) {
                     // A fresh ref is built from this node's id on each call.
