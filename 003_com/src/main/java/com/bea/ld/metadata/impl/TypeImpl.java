@@ -81,7 +81,11 @@ public class TypeImpl extends NodeImpl implements Type {
 			XQueryType effectivePrimeType = primeType.effectiveType();
 			if (effectivePrimeType != null && effectivePrimeType.isElement()) {
 				kind = '\u0010'; // changed element
-				qNameToken = effectivePrimeType.nameTest().asQName();
+				try {
+					qNameToken = effectivePrimeType.nameTest().asQName();
+				} catch (Exception e) {
+					qNameToken = null;
+				}
 				if (qNameToken != null) {
 					qName = qNameToken.asQName();
 					primarySchemaLocator = context.get().getSchemaManager()
@@ -204,9 +208,10 @@ public class TypeImpl extends NodeImpl implements Type {
 		kind = other.getKind();
 		qName = other.getQName();
 		quantifier = 1;
-		primarySchemaLocator = other.getSchemaLocator();
-		primarySchemaRef = other.getPrimarySchemaRef();
-		schemaRefs = other.getSchemaRefs();
+		primarySchemaLocator = ((TypeImpl)other).primarySchemaLocator;
+		primarySchemaRef = ((TypeImpl)other).primarySchemaRef;
+		schemaRefs = ((TypeImpl)other).schemaRefs;
+		builtInKind = ((TypeImpl)other).builtInKind;
 	}
 
 	/**
