@@ -588,8 +588,8 @@ public class XmlData  implements Serializable
     // The cast truncates toward zero, so 2.9 and 2.1 both add 2. Values beyond the int range clamp
     // to Integer.MAX_VALUE or MIN_VALUE, and NaN adds 0.
     _r = _r*37 + (int)double0;
-    // Adds the raw bit pattern, so 1.0f adds 1065353216.
-    _r = _r*37 + Float.floatToIntBits(float0);
+    // Adds the raw bit pattern, with negative zero taken as positive zero, so 1.0f adds 1065353216.
+    _r = _r*37 + Float.floatToIntBits(float0 == 0.0f ? 0.0f : float0);
     _r = _r*37 + int0;
     // Keeps only the low 32 bits, so 4294967296L adds 0, the same as 0L.
     _r = _r*37 + (int)long0;
