@@ -77,9 +77,20 @@ public class ControlInvocationDelegateImpl implements IInvocationDelegate
 			try
 			{
 				dspControlProperties.setProperty(m_urlKey, m_dspServerURL);
-				dspControlProperties.store(new FileOutputStream(dspControlConfigFile,
-                true),
+				FileOutputStream out = new FileOutputStream(dspControlConfigFile,
+                true);
+				try
+				{
+					// Only the new entry is appended, so entries others wrote to the file stay.
+					Properties entry = new Properties();
+					entry.setProperty(m_urlKey, m_dspServerURL);
+					entry.store(out,
 						"The URL for the DSP Control  " + m_urlKey);
+				}
+				finally
+				{
+					out.close();
+				}
 			}
 			catch (IOException ioe)
 			{
@@ -155,7 +166,15 @@ public class ControlInvocationDelegateImpl implements IInvocationDelegate
 		try
 		{
 			// Any load failure is printed and leaves the Properties empty.
-			dspControlProperties.load(new FileInputStream(dspControlConfigFile));
+			FileInputStream in = new FileInputStream(dspControlConfigFile);
+			try
+			{
+				dspControlProperties.load(in);
+			}
+			finally
+			{
+				in.close();
+			}
 		}
 		catch (Exception e)
 		{
