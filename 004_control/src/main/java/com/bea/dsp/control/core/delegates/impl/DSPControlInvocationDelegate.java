@@ -112,6 +112,19 @@ public class DSPControlInvocationDelegate extends ControlInvocationDelegateImpl
 				e.printStackTrace();
 				throw e;
 			}
+			finally
+			{
+				if (ctx != null)
+				{
+					try
+					{
+						ctx.close();
+					}
+					catch (NamingException ce)
+					{
+					}
+				}
+			}
 		}
 		return null;
 	}
@@ -132,6 +145,12 @@ public class DSPControlInvocationDelegate extends ControlInvocationDelegateImpl
 
 		if (adhocBody.length() == 0)
 			adhocBody = null;
+
+		// Null arguments are treated as an empty array.
+		if (m_methodArguments == null)
+		{
+			m_methodArguments = new Object[0];
+		}
 
 		// first check if the body is defined
 		// if not then the we should have atleasy one argument i.e. the query body
