@@ -42,6 +42,9 @@ public class WLInitialContextFactory implements InitialContextFactory {
   private static Context node(Context registry, String path) {
     return (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class<?>[] { Context.class },
         (proxy, m, a) -> {
+          if (m.getName().equals("close") && !path.isEmpty()) {
+            return null; // closing a looked-up context leaves the root's connection open
+          }
           boolean named = a != null && a.length == 1 && a[0] instanceof String;
           if (!named || !(m.getName().equals("lookup") || m.getName().equals("list"))) {
             return m.getName().equals("getNameInNamespace") ? path : call(m, registry, a);

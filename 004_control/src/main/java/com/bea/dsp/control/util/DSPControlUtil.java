@@ -29,14 +29,28 @@ public class DSPControlUtil
             ctx = new InitialContext(props);
             System.err.println("Context got....  "+ctx);
             Context ldCtx = (Context) ctx.lookup("com.bea.ld");
-            NamingEnumeration appsEnu = ldCtx.list("apps");
-            ArrayList appList = new ArrayList();
-            while(appsEnu.hasMoreElements())
+            try
             {
-                NameClassPair namepair = (NameClassPair) appsEnu.nextElement();
-                appList.add(namepair.getName());
+                NamingEnumeration appsEnu = ldCtx.list("apps");
+                try
+                {
+                    ArrayList appList = new ArrayList();
+                    while(appsEnu.hasMoreElements())
+                    {
+                        NameClassPair namepair = (NameClassPair) appsEnu.nextElement();
+                        appList.add(namepair.getName());
+                    }
+                    System.err.println("Name of the apps is "+appList);
+                }
+                finally
+                {
+                    appsEnu.close();
+                }
             }
-            System.err.println("Name of the apps is "+appList);
+            finally
+            {
+                ldCtx.close();
+            }
         }
     
         catch (
