@@ -196,7 +196,15 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
         String urlString = dspControlProperties.getProperty(urlKey);
         if(urlString == null){
             dspControlProperties.setProperty(urlKey,url);
-            dspControlProperties.store(new FileOutputStream(dspControlConfigFile,true), "The Url for the DSP Control  " + urlKey);
+            FileOutputStream out = new FileOutputStream(dspControlConfigFile,true);
+            try {
+                // Only the new entry is appended, so entries others wrote to the file stay.
+                Properties entry = new Properties();
+                entry.setProperty(urlKey, url);
+                entry.store(out, "The Url for the DSP Control  " + urlKey);
+            } finally {
+                out.close();
+            }
         }else{
             url = dspControlProperties.getProperty(urlKey);
         }
@@ -205,7 +213,12 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
 
         // The application name is trimmed before it is used in the JNDI lookup, so surrounding
         // whitespace in the annotation is harmless.
-        Server sdoMediator = getServerHome(serverContext, applicationName.trim(), readTxAttribute);
+        Server sdoMediator;
+        try {
+            sdoMediator = getServerHome(serverContext, applicationName.trim(), readTxAttribute);
+        } finally {
+            serverContext.close();
+        }
         // Both conditions are required. A Properties[]-returning method not named submit* takes
         // the function path instead.
         if (method.getReturnType().getName().equals(Properties[].class.getName()) && method.getName().startsWith("submit")) {
@@ -569,7 +582,12 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
 
         dspControlProperties = new Properties();
         try{
-            dspControlProperties.load(new FileInputStream(dspControlConfigFile));
+            FileInputStream in = new FileInputStream(dspControlConfigFile);
+            try {
+                dspControlProperties.load(in);
+            } finally {
+                in.close();
+            }
         }catch (Exception e) {
             e.printStackTrace();
             System.err.println("Unable to load the properties file");
