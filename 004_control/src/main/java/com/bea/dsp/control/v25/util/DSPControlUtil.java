@@ -23,13 +23,24 @@ public class DSPControlUtil {
       System.err.println("Context got....  " + ctx);
       
       Context ldCtx = (Context) ctx.lookup("com.bea.ld");
-      NamingEnumeration appsEnu = ldCtx.list("apps"); 
-      ArrayList appList = new ArrayList(); 
-      while(appsEnu.hasMoreElements()) { 
-        NameClassPair namepair = (NameClassPair)appsEnu.nextElement();
-        appList.add(namepair.getName());
-      }   
-      System.err.println("Name of the apps is " + appList);
+      NamingEnumeration appsEnu = null;
+      try {
+        appsEnu = ldCtx.list("apps"); 
+        ArrayList appList = new ArrayList(); 
+        while(appsEnu.hasMoreElements()) { 
+          NameClassPair namepair = (NameClassPair)appsEnu.nextElement();
+          appList.add(namepair.getName());
+        }   
+        System.err.println("Name of the apps is " + appList);
+      } finally {
+        try {
+          if (appsEnu != null) {
+            appsEnu.close();
+          }
+        } finally {
+          ldCtx.close();
+        }
+      }
     } catch (Exception ne) {
       // Failures are printed, not thrown; ctx keeps whatever was assigned before the failure.
       ne.printStackTrace();
