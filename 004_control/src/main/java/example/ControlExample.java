@@ -16,6 +16,7 @@ import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.util.Arrays;
 
+import javax.naming.Context;
 import javax.xml.namespace.QName;
 
 import org.apache.beehive.controls.api.bean.Extensible;
@@ -76,7 +77,12 @@ public class ControlExample {
     env.setProviderUrl(url);
     env.setInitialContextFactory("weblogic.jndi.WLInitialContextFactory");
     types = HelperContextCache.get("RetailDataspace");
-    HelperContextCache.loadSchemasForDataspace(env.getInitialContext(), "RetailDataspace", PROFILE);
+    Context ctx = env.getInitialContext();
+    try {
+      HelperContextCache.loadSchemasForDataspace(ctx, "RetailDataspace", PROFILE);
+    } finally {
+      ctx.close();
+    }
     // The server url is a property of the controls: set on the bean it wins over the annotation; the
     // urlKey's entry in dspControlConfig.properties (written on first use) wins over both.
     PropertyMap props = new PropertyMap();
