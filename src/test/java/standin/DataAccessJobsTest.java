@@ -32,7 +32,7 @@ import org.junit.Test;
 
 import standin.server.StandInServer;
 
-/** Jobs A1, A2, A4, A5, A7 and A8: the data access service over EJB against the stand-in server. */
+/** The data access service over EJB against the stand-in server. */
 public class DataAccessJobsTest {
 
   static final String DS = "RetailDataspace";
@@ -59,7 +59,7 @@ public class DataAccessJobsTest {
   }
 
   @Test
-  public void a1OpensByFactoryAndTypedClassWithSchemas() throws Exception {
+  public void opensByFactoryAndTypedClassWithSchemas() throws Exception {
     DataAccessService das = DataAccessServiceFactory.newDataAccessService(ctx, DS, PROFILE);
     assertTrue(das.invoke("getCustomerByCustID", new Object[] { "CUSTOMER1" }).next() instanceof retailer.PROFILE_SERVICE);
     HelperContextCache.loadSchemasForDataspace(ctx, DS, PROFILE);
@@ -71,7 +71,7 @@ public class DataAccessJobsTest {
   }
 
   @Test
-  public void a2StreamedInBlocksEqualsFetchedWhole() throws Exception {
+  public void streamedInBlocksEqualsFetchedWhole() throws Exception {
     HelperContextCache.loadSchemasForDataspace(ctx, DS, PROFILE);
     OrderServiceDAS orders = OrderServiceDAS.getInstance(ctx, DS);
     RequestConfig blocks = new RequestConfig().setIntegerAttribute(RequestConfig.BLOCK_SIZE, 1);
@@ -83,7 +83,7 @@ public class DataAccessJobsTest {
   }
 
   @Test
-  public void a4InvokesByNameOnPhysicalService() throws Exception {
+  public void invokesByNameOnPhysicalService() throws Exception {
     DataAccessService das = DataAccessServiceFactory.newDataAccessService(ctx, DS, "ld:Physical/CustomerDB/CUSTOMER");
     Object[] rows = das.invoke("CUSTOMER", null).getItems();
     assertTrue(rows.length >= 2);
@@ -102,7 +102,7 @@ public class DataAccessJobsTest {
   }
 
   @Test
-  public void a5AdHocQueryWithBoundVariables() throws Exception {
+  public void adHocQueryWithBoundVariables() throws Exception {
     PreparedExpression pe = DataAccessServiceFactory.prepareExpression(ctx, DS,
         "import module namespace c = 'ld:Physical/CustomerDB/CUSTOMER';"
             + " declare variable $id as xs:string external; declare variable $n as xs:int external;"
@@ -113,7 +113,7 @@ public class DataAccessJobsTest {
   }
 
   @Test
-  public void a7ClearsResultCache() throws Exception {
+  public void clearsResultCache() throws Exception {
     DataAccessService das = DataAccessServiceFactory.newDataAccessService(ctx, DS, PROFILE);
     das.invoke("getCustomerByCustID", new Object[] { "CUSTOMER3" }).getItems();
     assertTrue(server.engine().cache().count(PROFILE, "getCustomerByCustID", 1) > 0);
@@ -122,7 +122,7 @@ public class DataAccessJobsTest {
   }
 
   @Test
-  public void a8CustomersByZipAsWSConnectionMainAsksThem() throws Exception {
+  public void customersByZipAsWSConnectionMainAsksThem() throws Exception {
     Hashtable<String, Object> properties = new Hashtable<String, Object>();
     properties.put("java.naming.factory.initial", "weblogic.jndi.WLInitialContextFactory");
     properties.put("java.naming.provider.url", server.providerUrl());

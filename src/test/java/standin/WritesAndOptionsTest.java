@@ -41,7 +41,7 @@ import seltafen.ORDER_TYPE;
 import seltafen.PROFILE_TYPE;
 import standin.server.StandInServer;
 
-/** Jobs A3 (writes through procedures) and A6 (request options) against the stand-in server, and their rules. */
+/** Writes through procedures and request options against the stand-in server, and their rules. */
 public class WritesAndOptionsTest {
 
   static final String DS = "RetailDataspace";
@@ -86,7 +86,7 @@ public class WritesAndOptionsTest {
   }
 
   @Test
-  public void a3ProfilesCreatedReadUpdatedAndDeleted() throws Exception {
+  public void profilesCreatedReadUpdatedAndDeleted() throws Exception {
     DASResult<ProfileService_KEY> keys = profiles.createPROFILE(new PROFILE_SERVICE[] { profile(null, "Hopper"), profile("CUST_KAY", "Kay") });
     String first = keys.next().getCustomerID();
     assertEquals("CUST_KAY", keys.next().getCustomerID());
@@ -105,7 +105,7 @@ public class WritesAndOptionsTest {
   }
 
   @Test
-  public void a3OrderCreatedReadUpdatedAndDeleted() throws Exception {
+  public void orderCreatedReadUpdatedAndDeleted() throws Exception {
     ORDER_SERVICE s = (ORDER_SERVICE) sdo.getDataFactory().create("urn:retailer", "ORDER_SERVICE");
     ORDER_TYPE o = s.createORDER();
     o.setCustomerID("CUSTOMER4");
@@ -132,7 +132,7 @@ public class WritesAndOptionsTest {
   }
 
   @Test
-  public void a3WritingAMissingKeyFails() throws Exception {
+  public void writingAMissingKeyFails() throws Exception {
     try {
       profiles.updatePROFILE(new PROFILE_SERVICE[] { profile("NOBODY", "Nobody") });
       fail();
@@ -159,7 +159,7 @@ public class WritesAndOptionsTest {
   }
 
   @Test
-  public void a6FilterWithTwoConditionsAndOrderBy() throws Exception {
+  public void filterWithTwoConditionsAndOrderBy() throws Exception {
     FilterXQuery f = new FilterXQuery();
     f.addFilter("", f.createFilter("PROFILE/LastName", FilterXQuery.EQUAL, "Black"),
         f.createFilter("PROFILE/ADDRESS/ZipCode", FilterXQuery.EQUAL, "95131"), FilterXQuery.OR);
@@ -173,7 +173,7 @@ public class WritesAndOptionsTest {
   }
 
   @Test
-  public void a6AuditReachesTheRequestConfig() throws Exception {
+  public void auditReachesTheRequestConfig() throws Exception {
     RequestConfig streamed = new RequestConfig().enableFeature(RequestConfig.RETURN_DATA_SERVICE_AUDIT)
         .setEnumAttribute(RequestConfig.ReadTransactionMode.NOT_SUPPORTED);
     assertEquals(2, profiles.getCustomerByZipID("95131", streamed).getItems().length);
@@ -203,7 +203,7 @@ public class WritesAndOptionsTest {
   }
 
   @Test
-  public void a6PagesOfOrdersAndSummaries() throws Exception {
+  public void pagesOfOrdersAndSummaries() throws Exception {
     List<String> all = orderIds(orders.getOrderByCustID("CUSTOMER1"));
     assertEquals(4, all.size());
     assertEquals(all.subList(0, 2), orderIds(orders.getOrderByCustIDWithPagination("CUSTOMER1", 1, 2)));
@@ -226,7 +226,7 @@ public class WritesAndOptionsTest {
   }
 
   @Test
-  public void b2FilterAndAuditOverSoap() throws Exception {
+  public void filterAndAuditOverSoap() throws Exception {
     Hashtable<String, Object> credentials = new Hashtable<String, Object>();
     credentials.put(DSPWebServicesProperties.USER_NAME, "weblogic");
     credentials.put(DSPWebServicesProperties.PASSWORD, "weblogic");

@@ -27,7 +27,7 @@ import retailer.PROFILE_SERVICE;
 import standin.ld.LdApps;
 import standin.ld.LdServer;
 
-/** Jobs H1-H4: the control hosted as the example does it, against the stand-in server. */
+/** The control hosted as the example does it, against the stand-in server. */
 public class ControlJobsTest {
 
   /** The server and the properties file are set up before any control class loads. */
@@ -37,7 +37,7 @@ public class ControlJobsTest {
   }
 
   @Test
-  public void h1NewModelCallsFunctionsAndAdhocQueryThroughDataAccessService() throws Exception {
+  public void newModelCallsFunctionsAndAdhocQueryThroughDataAccessService() throws Exception {
     Profiles p = ControlExample.core(Profiles.class, ControlHost.props());
     assertEquals("Jack", p.getCustomerByCustID("CUSTOMER1").getPROFILE().getFirstName());
     assertEquals("Maria", p.getCustomerByCustID("CUSTOMER2").getPROFILE().getFirstName());
@@ -52,7 +52,7 @@ public class ControlJobsTest {
   }
 
   @Test
-  public void h2OldModelCallsThroughTheApplicationsQueryServer() throws Exception {
+  public void oldModelCallsThroughTheApplicationsQueryServer() throws Exception {
     OldProfiles old = ControlExample.core(OldProfiles.class, ControlHost.props());
     LdServer server = LdApps.server(ControlHost.SERVER.port(), false);
     int calls = server.calls();
@@ -62,7 +62,7 @@ public class ControlJobsTest {
   }
 
   @Test
-  public void h3V25FunctionProcedureAdhocAndSubmitReadInTransaction() throws Exception {
+  public void v25FunctionProcedureAdhocAndSubmitReadInTransaction() throws Exception {
     Retail r = ControlExample.v25(Retail.class, ControlHost.props());
     LdServer tx = LdApps.server(ControlHost.SERVER.port(), true);
     LdServer plain = LdApps.server(ControlHost.SERVER.port(), false);
@@ -93,7 +93,7 @@ public class ControlJobsTest {
   }
 
   @Test
-  public void h4ShowDeployedApplicationsListsTheServersApplications() throws Exception {
+  public void showDeployedApplicationsListsTheServersApplications() throws Exception {
     PrintStream err = System.err;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     System.setProperty("java.naming.provider.url", ControlHost.SERVER.providerUrl());

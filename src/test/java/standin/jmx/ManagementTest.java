@@ -122,7 +122,7 @@ public class ManagementTest {
     throw new AssertionError("no BuildException for " + Arrays.toString(args));
   }
 
-  // F1: DSPTask from main
+  // DSPTask from main
 
   @Test
   public void dspTaskFromMainRunsEachAction() throws Exception {
@@ -154,7 +154,7 @@ public class ManagementTest {
     assertFalse(helper.lookupDomainService().listDataSpaceNames().contains("MainSpace2"));
   }
 
-  // F1: DSPTask as an Ant task
+  // DSPTask as an Ant task
 
   @Test
   public void dspTaskRunsInAnt() throws Exception {
@@ -187,7 +187,7 @@ public class ManagementTest {
     }
   }
 
-  // F2: JMXHelper's typed look-ups
+  // JMXHelper's typed look-ups
 
   @Test
   public void jmxHelperLooksUpTypedServices() throws Exception {

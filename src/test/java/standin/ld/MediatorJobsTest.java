@@ -39,7 +39,7 @@ import org.junit.Test;
 
 import standin.server.StandInServer;
 
-/** Jobs C1-C5 (com.bea.ld.dsmediator.client) and D1-D7 (com.bea.dsp.dsmediator.client). */
+/** The two mediator clients, com.bea.ld.dsmediator.client and com.bea.dsp.dsmediator.client. */
 public class MediatorJobsTest {
 
   static final String APP = "RetailDataspace";
@@ -82,7 +82,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void c1InvokeWithFilterAndSort() throws Exception {
+  public void invokeWithFilterAndSort() throws Exception {
     DataService orders = DataServiceFactory.newXmlService(ctx, APP, ORDER);
     assertEquals(Arrays.asList("ORDER_1_0"), texts(orders.invoke("getOrderByCustIDOrderID",
         new Object[] { "CUSTOMER1", "ORDER_1_0" }), "ret:ORDER_SERVICE/ORDER/OrderID"));
@@ -97,7 +97,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void c2WriteOutputToFile() throws Exception {
+  public void writeOutputToFile() throws Exception {
     File out = File.createTempFile("c2f", ".xml");
     File query = File.createTempFile("c2q", ".xml");
     try {
@@ -115,7 +115,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void c3SubmitChangedDataObject() throws Exception {
+  public void submitChangedDataObject() throws Exception {
     DataService profiles = DataServiceFactory.newXmlService(ctx, APP, PROFILE);
     DataGraphImpl graph = new DataGraphImpl(profiles.invoke("getCustomerByCustID", new Object[] { "CUSTOMER4" }));
     graph.setInputStreamArray(new InputStream[] { schema("retailer.xsd"), schema("seltaFen.xsd") });
@@ -126,7 +126,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void c4PreparedExpressionWithBoundVariables() throws Exception {
+  public void preparedExpressionWithBoundVariables() throws Exception {
     PreparedExpression pe = DataServiceFactory.prepareExpression(ctx, APP, "import module namespace p = '" + PROFILE
         + "'; declare variable $id external; declare variable $n as xs:int external; <r n='{$n * 2}'>{p:getCustomerByCustID($id)/PROFILE/FirstName}</r>");
     pe.bindString(new QName("id"), "CUSTOMER1");
@@ -135,7 +135,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void c5StreamingThroughLocalServer() throws Exception {
+  public void ldStreamingThroughLocalServer() throws Exception {
     StreamingDataService sds = DataServiceFactory.newStreamingDataService(ctx, APP, PROFILE);
     assertTrue(read(sds.invoke("getCustomerByCustID", new Object[] { "CUSTOMER2" })).contains("Maria"));
     sds.closeStream();
@@ -158,7 +158,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void d1InvokeTypedWithRequestConfig() throws Exception {
+  public void invokeTypedWithRequestConfig() throws Exception {
     RequestConfig rc = new RequestConfig().enableFeature(QueryAttributes.RETURN_DATA_SERVICE_AUDIT);
     XmlObject[] items = dsp(PROFILE).invoke("getCustomerByCustID", new Object[] { "CUSTOMER1" }, rc);
     assertEquals("Jack", ((DataObject) items[0]).getDataObject("PROFILE").getString("FirstName"));
@@ -168,7 +168,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void d2CreateRootDataObject() throws Exception {
+  public void createRootDataObject() throws Exception {
     DataObject root = dsp(PROFILE).createRootDataObject();
     assertTrue(root instanceof retailer.PROFILE_SERVICE);
     root.createDataObject("PROFILE").setString("FirstName", "Nia");
@@ -176,7 +176,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void d3SubmitNewAndChangedDataObjects() throws Exception {
+  public void submitNewAndChangedDataObjects() throws Exception {
     com.bea.dsp.dsmediator.client.DataService ds = dsp(PROFILE);
     DataObject root = ds.createRootDataObject();
     DataObject p = root.createDataObject("PROFILE");
@@ -190,7 +190,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void d4ClearResultCache() throws Exception {
+  public void clearResultCache() throws Exception {
     dsp(PROFILE).invokeProcedure("getOrderCount", new Object[] { "CUSTOMER2" });
     dsp(PROFILE).invoke("getCustomerByLoginID", new Object[] { "mlopez" });
     assertTrue(server.engine().cache().count(PROFILE, "getCustomerByLoginID", 1) > 0);
@@ -199,7 +199,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void d5PreparedExpression() throws Exception {
+  public void preparedExpression() throws Exception {
     com.bea.dsp.dsmediator.client.PreparedExpression pe = com.bea.dsp.dsmediator.client.DataServiceFactory.prepareExpression(
         ctx, APP, "declare variable $a as xs:int external; declare variable $e external; ($a + 1, $e)");
     pe.bindInt(new QName("a"), 41);
@@ -210,7 +210,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void d6StreamingThroughLocalServer() throws Exception {
+  public void dspStreamingThroughLocalServer() throws Exception {
     assertTrue(read(com.bea.dsp.dsmediator.client.DataServiceFactory.newStreamingDataService(ctx, APP, PROFILE)
         .invokeToStream("getCustomerByCustID", new Object[] { "CUSTOMER1" }, new RequestConfig())).contains("Jack"));
     com.bea.dsp.dsmediator.client.StreamingPreparedExpression spe = com.bea.dsp.dsmediator.client.DataServiceFactory
@@ -220,7 +220,7 @@ public class MediatorJobsTest {
   }
 
   @Test
-  public void d7DataServiceUtilReachesServerByUrl() throws Exception {
+  public void dataServiceUtilReachesServerByUrl() throws Exception {
     DataServiceUtil util = DataServiceUtil.getInstance(server.providerUrl(), "weblogic", "weblogic", APP, PROFILE, true);
     assertEquals("Maria", ((DataObject) util.getDataService().invoke("getCustomerByCustID", new Object[] { "CUSTOMER2" })[0])
         .getString("PROFILE/FirstName"));

@@ -33,7 +33,7 @@ import org.junit.Test;
 
 import standin.server.StandInServer;
 
-/** The Metadata API jobs E1-E6 against the stand-in server's Metadata EJB. */
+/** The Metadata API against the stand-in server's Metadata EJB. */
 public class MetadataJobsTest {
 
   static final String PROFILE = "ld:RetailApplication/CustomerManagement/ProfileService";
@@ -70,7 +70,7 @@ public class MetadataJobsTest {
   }
 
   @Test
-  public void e1BrowsesTheRepository() throws Exception {
+  public void browsesTheRepository() throws Exception {
     RepositoryNode root = md.getRepositoryRoot();
     assertEquals("ld:", root.getId());
     RepositoryNode dir = child(child(root, "ld:RetailApplication"), "ld:RetailApplication/CustomerManagement");
@@ -82,7 +82,7 @@ public class MetadataJobsTest {
   }
 
   @Test
-  public void e2FetchesByReferenceWithParsedAnnotations() throws Exception {
+  public void fetchesByReferenceWithParsedAnnotations() throws Exception {
     EntityDS profile = (EntityDS) md.getFunctionCollection(REFS.createFunctionCollectionRef(PROFILE + ".ds"));
     assertEquals(new QName("urn:retailer", "PROFILE_SERVICE"), ((XdsDocument.Xds) profile.getAnnotation()).getTargetType());
     assertEquals("ld:schemas/retailer.xsd", profile.getTargetType().getSchemaLocator());
@@ -104,7 +104,7 @@ public class MetadataJobsTest {
   }
 
   @Test
-  public void e3ImpactAnalysis() throws Exception {
+  public void impactAnalysis() throws Exception {
     Collection<?> uses = md.getDependencyRefs(REFS.createFunctionCollectionRef(PROFILE + ".ds"));
     assertTrue(uses.contains(REFS.createFunctionCollectionRef("ld:Logical/Customer/Profile.ds")));
     assertTrue(uses.contains(REFS.createSchemaRef("ld:schemas/retailer.xsd")));
@@ -115,7 +115,7 @@ public class MetadataJobsTest {
   }
 
   @Test
-  public void e4SearchesWithCriteria() throws Exception {
+  public void searchesWithCriteria() throws Exception {
     SearchCriteria sc = SearchCriteria.Factory.create();
     sc.setConstraint(SearchCriteria.FUNCTION_NAME, Pattern.compile("get.*ByCustID"));
     Collection<?> found = md.findFunctionCollectionRefs("ld:RetailApplication/.*", sc);
@@ -124,7 +124,7 @@ public class MetadataJobsTest {
   }
 
   @Test
-  public void e5GeneratesAReport() throws Exception {
+  public void generatesAReport() throws Exception {
     ReportSpec spec = new ReportSpec("Profiles");
     spec.addDSLocator(PROFILE + ".ds");
     spec.setDetail(true);
@@ -135,7 +135,7 @@ public class MetadataJobsTest {
   }
 
   @Test
-  public void e6ServerVersion() throws Exception {
+  public void serverVersion() throws Exception {
     assertEquals(VersionHelper.V_CARMEL_301, md.getServerVersionInfo().get(VersionHelper.KEY_SERVER_MAGIC));
   }
 }

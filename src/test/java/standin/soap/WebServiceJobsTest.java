@@ -34,7 +34,7 @@ import retailer.impl.PROFILE_SERVICEImpl;
 import standin.server.Dataspace;
 import standin.server.Engine;
 
-/** Jobs B1, B2, B3 and G2: data access over the stand-in server's SOAP endpoint. */
+/** Data access over the stand-in server's SOAP endpoint. */
 public class WebServiceJobsTest {
 
   static SoapEndpoint sample;
@@ -69,7 +69,7 @@ public class WebServiceJobsTest {
   }
 
   @Test
-  public void b1OpensByWsdlWithTheMapFromTheClassPathOrTheServer() throws Exception {
+  public void opensByWsdlWithTheMapFromTheClassPathOrTheServer() throws Exception {
     // the typed class: its map is a class path resource
     DASResult<PROFILE_SERVICE> r = RetailWebServicesDAS.getInstance(new Hashtable<String, Object>(), retail + "?WSDL")
         .getCustomerByCustID("CUSTOMER1");
@@ -82,7 +82,7 @@ public class WebServiceJobsTest {
   }
 
   @Test
-  public void b2TypedReadsWithTheRequestConfigHeader() throws Exception {
+  public void typedReadsWithTheRequestConfigHeader() throws Exception {
     ProfileServiceDAS das = ProfileServiceDAS.getInstance(credentials(), profile + "?WSDL");
     HelperContextCache.loadSchemasForWsdl(profile + "?WSDL");
     RequestConfig config = new RequestConfig().enableFeature(RequestConfig.GET_CURRENT_DATA);
@@ -100,7 +100,7 @@ public class WebServiceJobsTest {
   }
 
   @Test
-  public void b3AFaultReachesTheCallerAsDASException() throws Exception {
+  public void aFaultReachesTheCallerAsDASException() throws Exception {
     DataAccessService das = DataAccessServiceFactory.newDataAccessService(new Hashtable<String, Object>(),
         "http://127.0.0.1:" + test.port() + "/TestSpace/Test/Echo11.ws?WSDL", false);
     try {
@@ -112,7 +112,7 @@ public class WebServiceJobsTest {
   }
 
   @Test
-  public void g2TheHeaderIsBuiltFromTheRequestConfig() throws Exception {
+  public void theHeaderIsBuiltFromTheRequestConfig() throws Exception {
     FilterXQuery filter = new FilterXQuery();
     filter.addFilter("", filter.createFilter("PROFILE/LastName", FilterXQuery.EQUAL, "Black"),
         filter.createFilter("PROFILE/CustomerID", FilterXQuery.LESS_THAN, "CUSTOMER3"), FilterXQuery.AND);

@@ -57,7 +57,7 @@ public class WSMapTest {
     assertTrue(map.getDataServiceFunction("cancelOrder").isReturnInSOAPHeader());
   }
 
-  // G1: build, persist, load back from a file, a URL and text, query
+  // build, persist, load back from a file, a URL and text, query
 
   @Test
   public void builtMapPersistsReloadsAndAnswers() throws Exception {
