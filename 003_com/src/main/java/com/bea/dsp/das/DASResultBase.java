@@ -34,8 +34,7 @@ public abstract class DASResultBase<E> implements DASResult<E> {
     @SuppressWarnings("unchecked")
     public final E next() throws DASException {
         // The cast is unchecked, so a wrong element type surfaces at the caller's assignment.
-        Object retval = nextInternal(false);
-        return (E)retval;
+        return (E) nextInternal(false);
     }
 
     /**

@@ -48,9 +48,9 @@ public interface DataAccessService {
      * actions such as data introspection, data creation, and data copy at XML
      * Schema level.
      * 
-     * Returns the hepler context
+     * Returns the helper context
      * 
-     * @return the HelpeContext
+     * @return the HelperContext
      */
     HelperContext getHelperContext();
 

@@ -30,7 +30,7 @@ public class DOMMaterializer
 
     public DOMMaterializer( InputStream inputstream ) throws IOException
     {
-        _reader = TokenByteReader.create(inputstream, 32768);
+        _reader = TokenByteReader.create(inputstream, TokenByteReader.DEFAULT_BUFSIZE);
     }
 
     public void  open() throws IOException
@@ -82,14 +82,14 @@ public class DOMMaterializer
                     {
                         localname  = _reader.getCurrentLocalName();
                         uri        = _reader.getCurrentUri();
-                        Element eleme = null;
+                        Element element = null;
                         // A start-document token must come first, because docnode is null until
                         // then.
-                        eleme = docnode.createElementNS(uri, _reader.getPrefixedQName(localname, uri));
-                        currnode.appendChild(eleme);
+                        element = docnode.createElementNS(uri, _reader.getPrefixedQName(localname, uri));
+                        currnode.appendChild(element);
                         // The parent is saved so that the matching end element can restore it.
                         parentstack.push(currnode);
-                        currnode = eleme;
+                        currnode = element;
                     }
                     break;
                 case 4: // end element
@@ -100,7 +100,7 @@ public class DOMMaterializer
                     {
                         // Attributes belong to the element started most recently. The cast fails
                         // if the current node is the document.
-                        Element eleme  = (Element)currnode;
+                        Element element  = (Element)currnode;
                         localname      = _reader.getCurrentLocalName();
                         uri            = _reader.getCurrentUri();
                         StringBuffer sb = new StringBuffer();
@@ -124,12 +124,12 @@ public class DOMMaterializer
                                 }
                             }
                         } while( currTokenKind != 5 );
-                        eleme.setAttributeNS(uri, _reader.getPrefixedQName(localname, uri), sb.toString());
+                        element.setAttributeNS(uri, _reader.getPrefixedQName(localname, uri), sb.toString());
                     }
                     break;
                 case 8: // namespace declaration
                     {
-                        Element eleme  = (Element)currnode;
+                        Element element  = (Element)currnode;
                         String prefix  = _reader.getNSPrefix();
                         uri            = _reader.getNSUri();
                         String qname = null;
@@ -142,7 +142,7 @@ public class DOMMaterializer
                         {
                             qname = "xmlns:" + prefix;
                         }
-                        eleme.setAttributeNS(DOMMaterializer.XMLNS_NAMESPACE, qname, uri);
+                        element.setAttributeNS(DOMMaterializer.XMLNS_NAMESPACE, qname, uri);
                     }
                     break;
                 case 10: // text

@@ -50,16 +50,16 @@ public class SaxTokenReader implements Locator
      * Create a SaxTokenReader that is associated with a specific
      * instance of TokenReader.
      *
-     * @param  usxmltokenreader  A TokenReader to be associated with this parser.
+     * @param  tokenReader  A TokenReader to be associated with this parser.
      * @param  contentHandler    Class to process sax events
      * @param  lexicalhandler lexical event handler
      */
-    public SaxTokenReader( TokenReader  usxmltokenreader,
+    public SaxTokenReader( TokenReader  tokenReader,
                            ContentHandler  contentHandler,
                            LexicalHandler lexicalhandler )
     {
         // Comments and processing instructions are reported by default.
-        this( usxmltokenreader, contentHandler, lexicalhandler, false, false );
+        this( tokenReader, contentHandler, lexicalhandler, false, false );
     }
 
     /**
@@ -68,24 +68,24 @@ public class SaxTokenReader implements Locator
      * Create a SaxTokenReader that is associated with a specific
      * instance of TokenReader.
      *
-     * @param  usxmltokenreader  A TokenReader to be associated with this parser.
+     * @param  tokenReader  A TokenReader to be associated with this parser.
      * @param  contentHandler    Class to process sax events
      * @param  lexicalhandler lexical event handler
      */
-    public SaxTokenReader( TokenReader     usxmltokenreader,
+    public SaxTokenReader( TokenReader     tokenReader,
                            ContentHandler  contentHandler,
                            LexicalHandler  lexicalhandler,
                            boolean filter_comments, boolean filter_procinsts )
     {
         // Save copies of the parameters passed in that are used to retrieve the Tokens
         // and send them to the SAX2 handlers.
-        _tokenReader = usxmltokenreader;
+        _tokenReader = tokenReader;
         _contentHandler = contentHandler;
         _lexicalHandler = lexicalhandler;
         _filterComments = filter_comments;
         _filterProcInst = filter_procinsts;
         // get an extended token reader if available
-        _extTokenReader = (usxmltokenreader instanceof ExtendedTokenReader) ? (ExtendedTokenReader)usxmltokenreader : null;
+        _extTokenReader = (tokenReader instanceof ExtendedTokenReader) ? (ExtendedTokenReader)tokenReader : null;
     }
 
     /**

@@ -204,15 +204,13 @@ class SerializedByteArr implements SerializedData
   public int lengthLong( int index )
     throws NotEnoughDataException
   {
-    int size = 8;
-    return size;
+    return 8;
   }
 
   public int lengthInt( int index )
     throws NotEnoughDataException
   {
-    int size = 4;
-    return size;
+    return 4;
   }
 
   public int lengthInt()

@@ -226,9 +226,9 @@ public class TokenByteWriter
         writeBytes(value);
     }
 
-    public void writeBoolean(boolean zbool, String derivedTypeUri, String derivedTypeLocalName) throws IOException {
+    public void writeBoolean(boolean value, String derivedTypeUri, String derivedTypeLocalName) throws IOException {
         writeTokenType(derivedTypeLocalName, derivedTypeUri, 13);
-        _dos.writeBoolean(zbool);
+        _dos.writeBoolean(value);
     }
 
     public void writeDecimal(BigDecimal value, String derivedTypeUri, String derivedTypeLocalName) throws IOException {

@@ -5,6 +5,7 @@ import com.bea.binxml.v2.readers.SaxTokenReader;
 import com.bea.binxml.v2.readers.TokenByteReader;
 import com.bea.dsp.das.HelperContextCache;
 import com.bea.dsp.das.exception.DASException;
+import com.bea.dsp.ejb.VersionHelper;
 import com.bea.dsp.sdo.SDOUtil;
 import com.bea.ld.QueryAttributes;
 import com.bea.sdo.Options;
@@ -54,7 +55,7 @@ class BinxmlConsumer<E> {
       final HelperContext hctx,
       final boolean validate,
       final com.bea.binxml.v2.FormatConstants.Version version) throws IOException {
-		this.tbr = TokenByteReader.create(is, 32*1024, true, version);
+		this.tbr = TokenByteReader.create(is, TokenByteReader.DEFAULT_BUFSIZE, true, version);
     this.hctx = hctx;
     this.validate = validate;
   }
@@ -314,7 +315,7 @@ class BinxmlConsumer<E> {
   }
   
   static void setVersion(final QueryAttributes attrs) {
-    attrs.setProtocolVersion(2);
+    attrs.setProtocolVersion(VersionHelper.V_CARMEL_GENERIC);
   }
 
 }

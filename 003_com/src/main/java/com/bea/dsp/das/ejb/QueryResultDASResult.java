@@ -74,15 +74,14 @@ class QueryResultDASResult<E> extends DASResultBase<E> implements DASResult<E> {
      */
     public boolean isDisposed() { return true; }
     
-    public Object getExtraData(final int datatype) {
-        // Codes 11, 12 and 13 give the query plan, non-structural schema and schema. Any other
-        // code gives null.
-        switch (datatype){
-            case 11:
+    public Object getExtraData(final int extra_kind) {
+        // The query plan, non-structural schema and schema; any other code gives null.
+        switch (extra_kind){
+            case DASResult.EXTRA_QUERY_PLAN:
                 return result.getQueryPlan();
-            case 12:
+            case DASResult.EXTRA_TOPLEVEL_TYPE:
                 return result.getNonStructuralSchema();
-            case 13:
+            case DASResult.EXTRA_STRUCTURAL_TYPE:
                 return result.getSchema();
             default:
                 return null;

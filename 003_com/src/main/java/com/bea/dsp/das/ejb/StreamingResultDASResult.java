@@ -105,8 +105,8 @@ class StreamingResultDASResult<E> extends DASResultBase<E> implements DASResult<
 
     public boolean isDisposed() { return disposed; }
     
-    public Object getExtraData(final int datatype) {
-        return extra_data.get(datatype);
+    public Object getExtraData(final int extra_kind) {
+        return extra_data.get(extra_kind);
     }
 
     private void fetchNextBlock() throws RemoteException, QueryException {
@@ -126,10 +126,10 @@ class StreamingResultDASResult<E> extends DASResultBase<E> implements DASResult<
         // key.
         extra_data.putAll(block.getExtraData());
 
-        // On the last block, the audit stored under key 14 is handed to the config.
+        // On the last block, the audit is handed to the config.
         if (!block.hasMore()) {
             if (config != null) {
-                config.assignDataServiceAudit((DataServiceAudit) getExtraData(14));
+                config.assignDataServiceAudit((DataServiceAudit) getExtraData(DASResult.EXTRA_DATA_SERVICE_AUDIT));
             }
             disposed = true;
         }

@@ -54,7 +54,7 @@ class ArrayListDASResult<E> extends DASResultBase<E> implements DASResult<E> {
   protected E[] fetchItems(Class component_class) throws DASException {
     // Returns every item whatever the cursor position; the array has the exact size, so toArray
     // fills it in place.
-    return (E[]) this.contents.toArray((E[]) Array.newInstance(component_class, this.contents
+    return this.contents.toArray((E[]) Array.newInstance(component_class, this.contents
         .size()));
   }
 

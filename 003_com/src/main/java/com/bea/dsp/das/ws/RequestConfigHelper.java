@@ -111,8 +111,7 @@ public class RequestConfigHelper {
 
     if (config != null) {
       RequestConfig.ReadTransactionMode mode =
-          (RequestConfig.ReadTransactionMode)
-              config.getEnumAttribute(RequestConfig.ReadTransactionMode.class);
+          config.getEnumAttribute(RequestConfig.ReadTransactionMode.class);
 
       // The mode must not be null, since switching on a null enum throws NullPointerException.
       switch (mode) {
@@ -345,34 +344,35 @@ public class RequestConfigHelper {
         continue;
       }
       XmlDataType xmlDataXml = bindingXml.addNewXmlData();
-      // Codes 2 and 3 write the same element data and differ only in the validate flag.
+      // Typed and untyped elements write the same element data and differ only in the validate
+      // flag.
       switch (xmlData.toType()) {
-        case 1:
+        case XmlData.BINARY_TOKENS:
           xmlDataXml.setBinaryTokenData((byte[]) xmlData.toValue());
           break;
-        case 2:
+        case XmlData.ELEMENT_TYPED:
 {
             ElementDataType elementData = xmlDataXml.addNewElementTypeData();
             elementData.setValidate(true);
             setElementData(elementData, xmlData);
             break;
           }
-        case 3:
+        case XmlData.ELEMENT_UNTYPED:
 {
             ElementDataType elementData = xmlDataXml.addNewElementTypeData();
             elementData.setValidate(false);
             setElementData(elementData, xmlData);
             break;
           }
-        case 4:
+        case XmlData.JAVA_SIMPLE:
 {
             SimpleTypeDataType simpleTypeData = xmlDataXml
                 .addNewSimpleTypeData();
             setSimpleTypeData(simpleTypeData, xmlData);
             break;
           }
-        case 5:
-        case 6:
+        case XmlData.XML_STREAM_TYPED:
+        case XmlData.XML_STREAM_UNTYPED:
           // An exception here leaves partly built elements in the request document.
           throw new IllegalArgumentException(
               "XML stream is not support as external variable type for web service");
@@ -383,8 +383,7 @@ public class RequestConfigHelper {
   }
 
   private void setElementData(ElementDataType elementData, XmlData xmlData) {
-    Object val = xmlData.toValue();
-    setComplexData(elementData, val);
+    setComplexData(elementData, xmlData.toValue());
   }
 
   /**

@@ -383,7 +383,7 @@ public class WSConnection implements ClientTransport {
 
   // see ClientTransport
   public DASResult<Object> executeQuery(String xquery,
-      Map<QualName, Object> vas, RequestConfig config) throws DASException {
+      Map<QualName, Object> variables, RequestConfig config) throws DASException {
     // not supported for web services
     throw new UnsupportedOperationException();
   }

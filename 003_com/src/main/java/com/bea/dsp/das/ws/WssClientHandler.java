@@ -202,9 +202,7 @@ public class WssClientHandler {
         return null;
       }
 
-      SOAPFault fault;
-      fault = body.getFault();
-      return fault;
+      return body.getFault();
 
     }
     catch (SOAPException e) {

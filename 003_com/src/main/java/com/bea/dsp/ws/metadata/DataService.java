@@ -100,8 +100,7 @@ public class DataService implements Serializable
 		if ( _functionMap.size() == 0 ) {
 			throw new WSMetaDataException ( "Data Service Function map should contain at least one data service function" );
 		}
-		Map<FunctionID, DataServiceFunction> map = _functionMap;
-		for ( Map.Entry<FunctionID, DataServiceFunction> entry: map.entrySet() )
+		for ( Map.Entry<FunctionID, DataServiceFunction> entry: _functionMap.entrySet() )
 		{
 			functionType = dsType.addNewFunction();
 			DataServiceFunction dsFunc = entry.getValue();

@@ -34,16 +34,15 @@ public class WSPolicy
     private void init(PolicyType policy)
     {
         _policyLocator = policy.getLocator();
-        // 1 = request, 2 = response, 3 = request and response
         switch(policy.getDirection().intValue())
         {
-            case 1:
+            case PolicyDirectionType.INT_REQUEST:
                 _policyDirection = PolicyDirection.REQUEST_ONLY;
                 break;
-            case 2:
+            case PolicyDirectionType.INT_RESPONSE:
                 _policyDirection = PolicyDirection.RESPONSE_ONLY;
                 break;
-            case 3:
+            case PolicyDirectionType.INT_REQUEST_RESPONSE:
                 _policyDirection = PolicyDirection.REQUEST_RESPONSE;
                 break;
             // Any other value leaves the direction unset, which is null for a loaded policy.

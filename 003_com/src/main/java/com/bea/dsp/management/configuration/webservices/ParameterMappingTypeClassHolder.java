@@ -1,6 +1,6 @@
 package com.bea.dsp.management.configuration.webservices;
 
-class ParameterMappingType$1
+class ParameterMappingTypeClassHolder
 {
   static Class parameterMappingTypeClass;
 

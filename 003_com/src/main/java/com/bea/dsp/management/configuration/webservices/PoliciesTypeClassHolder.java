@@ -1,6 +1,6 @@
 package com.bea.dsp.management.configuration.webservices;
 
-class PoliciesType$1
+class PoliciesTypeClassHolder
 {
   static Class policiesTypeClass;
 

@@ -1,6 +1,6 @@
 package com.bea.dsp.management.configuration.webservices;
 
-class PolicyDirectionType$1
+class PolicyDirectionTypeClassHolder
 {
   static Class policyDirectionTypeClass;
 
