@@ -166,11 +166,11 @@ public class DataServiceUtil {
             else
                 this.context = getInitialContext(this.url, this.username, this.password, this.detachedMode);        
         }
-        catch (Exception SDOMediatorException) {
+        catch (Exception e) {
 	    // Any failure while building the context is printed and rethrown as an
 	    // SDOMediatorException that carries only the message.
-	    SDOMediatorException.printStackTrace();
-            throw new SDOMediatorException(SDOMediatorException.getMessage());
+	    e.printStackTrace();
+            throw new SDOMediatorException(e.getMessage());
         }
         return context;
     }
@@ -210,8 +210,7 @@ public class DataServiceUtil {
         } finally {
             serverCtx.close();
         }
-        javax.naming.InitialContext ctx = new javax.naming.InitialContext(props);
-        return ctx;
+        return new javax.naming.InitialContext(props);
 
     }
     

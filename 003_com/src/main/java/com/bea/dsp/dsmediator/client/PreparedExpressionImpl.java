@@ -43,7 +43,6 @@ class PreparedExpressionImpl extends EJBClient implements PreparedExpression {
     
     public Object[] executeQuery(RequestConfig requestConfig) throws SDOMediatorException {
         QueryResult queryResult = null;
-        Object[] ret = null;
         DataServiceAudit audit = null;
         try {
             // connect() looks up the Server only on first use, and later executions reuse it.
@@ -68,8 +67,7 @@ class PreparedExpressionImpl extends EJBClient implements PreparedExpression {
         // Items are converted after the finally block, so the audit has already been assigned even
         // if parsing an item fails here.
         ArrayList list = getArrayResult(queryResult);
-        ret = (list == null ? null : list.toArray());
-        return ret;
+        return (list == null ? null : list.toArray());
     }
 
     public void bindBinary(QName qname, byte[] data) {
@@ -80,8 +78,8 @@ class PreparedExpressionImpl extends EJBClient implements PreparedExpression {
         externVar.setBoolean(qname, flag);
     }
 
-    public void bindByte(QName qname, byte buddy) {
-        externVar.setByte(qname, buddy);
+    public void bindByte(QName qname, byte value) {
+        externVar.setByte(qname, value);
     }
 
     public void bindDate(QName qname, Date date) {
@@ -104,24 +102,24 @@ class PreparedExpressionImpl extends EJBClient implements PreparedExpression {
         externVar.setDecimal(qname, bigdec);
     }
 
-    public void bindDouble(QName qname, double duckbill) {
-        externVar.setDouble(qname, duckbill);
+    public void bindDouble(QName qname, double value) {
+        externVar.setDouble(qname, value);
     }
 
-    public void bindFloat(QName qname, float floater) {
-        externVar.setFloat(qname, floater);
+    public void bindFloat(QName qname, float value) {
+        externVar.setFloat(qname, value);
     }
 
-    public void bindInt(QName qname, int inchworm) {
-        externVar.setInt(qname, inchworm);
+    public void bindInt(QName qname, int value) {
+        externVar.setInt(qname, value);
     }
 
-    public void bindLong(QName qname, long long_life) {
-        externVar.setLong(qname, long_life);
+    public void bindLong(QName qname, long value) {
+        externVar.setLong(qname, value);
     }
 
-    public void bindShort(QName qname, short iguana) {
-        externVar.setShort(qname, iguana);
+    public void bindShort(QName qname, short value) {
+        externVar.setShort(qname, value);
     }
 
     public void bindString(QName qname, String string) {

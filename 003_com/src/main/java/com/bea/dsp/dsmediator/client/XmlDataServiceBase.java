@@ -105,8 +105,7 @@ public class XmlDataServiceBase extends EJBClient implements DataService {
     public Properties[] submit(DataObject[] sdo, RequestConfig requestConfig)
         throws SDOMediatorException {
         SubmitResult result = this.submitInternal(sdo, requestConfig);
-        Properties[] props = (result == null ? null : result.getKeyProperties());
-        return props;
+        return (result == null ? null : result.getKeyProperties());
     }
 
     private SubmitResult submitInternal(DataObject[] sdo,
@@ -133,10 +132,10 @@ public class XmlDataServiceBase extends EJBClient implements DataService {
                             "CBLDC0001") + obj +
                         captions.getString("CBLDC0002"));
 
-                DataGraph ds = obj.getDataGraph();
+                DataGraph dataGraph = obj.getDataGraph();
                 // Each object's whole data graph is sent as a string, in the same order as the sdo
                 // array.
-                xml[i] = ds.toString();
+                xml[i] = dataGraph.toString();
             }
 
             result = dspServer.submit(xml, xdsName, qAttrs);

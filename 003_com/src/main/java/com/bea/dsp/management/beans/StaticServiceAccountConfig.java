@@ -37,7 +37,7 @@ public final class StaticServiceAccountConfig extends ServiceAccountConfig {
 
   public void setRemotePassword(byte[] remotePassword) {
     // The array is cloned so later changes by the caller do not reach the stored password.
-    this.remotePassword = new Password((byte[]) remotePassword.clone(), true);
+    this.remotePassword = new Password(remotePassword.clone(), true);
   }
 
   public void setUnEncryptedPassword(String remotePassword) {

@@ -127,8 +127,7 @@ public interface ResourceType extends Serializable
             if (typeId == null) {
                 throw new IllegalArgumentException(typeId);
             }
-            Value result = typeIdToValueIndex.get(typeId);
-            return result;
+            return typeIdToValueIndex.get(typeId);
         }
 
         /**

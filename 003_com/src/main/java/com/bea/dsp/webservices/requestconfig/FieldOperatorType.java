@@ -159,8 +159,7 @@ public interface FieldOperatorType extends XmlString {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * These numbers must equal the ones passed to the constructors in table. forInt(5) returns
-         * EQUAL only because both say 5.
+         * The entries of table are built with these numbers, so forInt(5) returns EQUAL.
          */
         static final int INT_LESS_THAN = 1;
         static final int INT_GREATER_THAN = 2;
@@ -174,7 +173,7 @@ public interface FieldOperatorType extends XmlString {
          * The table indexes every entry by both name and number. A repeated name or number would
          * make one of the entries unreachable by lookup.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("LESS_THAN", 1), new Enum("GREATER_THAN", 2), new Enum("LESS_THAN_EQUAL", 3), new Enum("GREATER_THAN_EQUAL", 4), new Enum("EQUAL", 5), new Enum("NOT_EQUAL", 6), new Enum("BEA_SQL_LIKE", 7), new Enum("MATCHES", 8)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("LESS_THAN", INT_LESS_THAN), new Enum("GREATER_THAN", INT_GREATER_THAN), new Enum("LESS_THAN_EQUAL", INT_LESS_THAN_EQUAL), new Enum("GREATER_THAN_EQUAL", INT_GREATER_THAN_EQUAL), new Enum("EQUAL", INT_EQUAL), new Enum("NOT_EQUAL", INT_NOT_EQUAL), new Enum("BEA_SQL_LIKE", INT_BEA_SQL_LIKE), new Enum("MATCHES", INT_MATCHES)});
         /**
          * Kept fixed so serialized instances stay readable across rebuilds of this class.
          */

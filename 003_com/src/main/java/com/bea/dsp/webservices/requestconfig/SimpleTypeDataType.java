@@ -656,20 +656,20 @@ public interface SimpleTypeDataType extends XmlObject {
             return (SimpleTypeDataType) XmlBeans.getContextTypeLoader().parse(url, SimpleTypeDataType.type, options);
         }
 
-        public static SimpleTypeDataType parse(final InputStream jiois) throws XmlException, IOException {
-            return (SimpleTypeDataType) XmlBeans.getContextTypeLoader().parse(jiois, SimpleTypeDataType.type, null);
+        public static SimpleTypeDataType parse(final InputStream is) throws XmlException, IOException {
+            return (SimpleTypeDataType) XmlBeans.getContextTypeLoader().parse(is, SimpleTypeDataType.type, null);
         }
 
-        public static SimpleTypeDataType parse(final InputStream jiois, final XmlOptions options) throws XmlException, IOException {
-            return (SimpleTypeDataType) XmlBeans.getContextTypeLoader().parse(jiois, SimpleTypeDataType.type, options);
+        public static SimpleTypeDataType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
+            return (SimpleTypeDataType) XmlBeans.getContextTypeLoader().parse(is, SimpleTypeDataType.type, options);
         }
 
-        public static SimpleTypeDataType parse(final Reader jior) throws XmlException, IOException {
-            return (SimpleTypeDataType) XmlBeans.getContextTypeLoader().parse(jior, SimpleTypeDataType.type, null);
+        public static SimpleTypeDataType parse(final Reader r) throws XmlException, IOException {
+            return (SimpleTypeDataType) XmlBeans.getContextTypeLoader().parse(r, SimpleTypeDataType.type, null);
         }
 
-        public static SimpleTypeDataType parse(final Reader jior, final XmlOptions options) throws XmlException, IOException {
-            return (SimpleTypeDataType) XmlBeans.getContextTypeLoader().parse(jior, SimpleTypeDataType.type, options);
+        public static SimpleTypeDataType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
+            return (SimpleTypeDataType) XmlBeans.getContextTypeLoader().parse(r, SimpleTypeDataType.type, options);
         }
 
         /**

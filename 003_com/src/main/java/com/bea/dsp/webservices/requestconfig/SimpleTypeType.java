@@ -202,7 +202,7 @@ public interface SimpleTypeType extends XmlString {
        * The string and code pairs here are the only instances ever created. forString and forInt
        * look them up here.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("byte-array", 1), new Enum("boolean", 2), new Enum("byte", 3), new Enum("java-sql-date", 4), new Enum("java-sql-time", 5), new Enum("java-sql-timestamp", 6), new Enum("java-util-date", 7), new Enum("java-util-calendar", 8), new Enum("big-decimal", 9), new Enum("double", 10), new Enum("float", 11), new Enum("int", 12), new Enum("big-integer", 13), new Enum("long", 14), new Enum("short", 15), new Enum("string", 16), new Enum("uri", 17)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("byte-array", INT_BYTE_ARRAY), new Enum("boolean", INT_BOOLEAN), new Enum("byte", INT_BYTE), new Enum("java-sql-date", INT_JAVA_SQL_DATE), new Enum("java-sql-time", INT_JAVA_SQL_TIME), new Enum("java-sql-timestamp", INT_JAVA_SQL_TIMESTAMP), new Enum("java-util-date", INT_JAVA_UTIL_DATE), new Enum("java-util-calendar", INT_JAVA_UTIL_CALENDAR), new Enum("big-decimal", INT_BIG_DECIMAL), new Enum("double", INT_DOUBLE), new Enum("float", INT_FLOAT), new Enum("int", INT_INT), new Enum("big-integer", INT_BIG_INTEGER), new Enum("long", INT_LONG), new Enum("short", INT_SHORT), new Enum("string", INT_STRING), new Enum("uri", INT_URI)});
        private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

@@ -179,7 +179,7 @@ public interface PolicyDirectionType extends XmlString
      * must be unique. For example, forInt(3) and forString("REQUEST_RESPONSE") return the same
      * object.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("REQUEST", 1), new Enum("RESPONSE", 2), new Enum("REQUEST_RESPONSE", 3) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("REQUEST", INT_REQUEST), new Enum("RESPONSE", INT_RESPONSE), new Enum("REQUEST_RESPONSE", INT_REQUEST_RESPONSE) });
 
     /**
      * Fixed so that values serialized earlier can still be read. Changing it breaks that.

@@ -166,7 +166,7 @@ public abstract interface SoapVersionType
          * forInt(2) give the same object.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("SOAP_1.1", 1), new Enum("SOAP_1.2", 2)});
+                new Enum("SOAP_1.1", INT_SOAP_1_1), new Enum("SOAP_1.2", INT_SOAP_1_2)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

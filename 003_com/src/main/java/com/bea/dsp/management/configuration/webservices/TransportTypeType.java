@@ -171,7 +171,7 @@ public abstract interface TransportTypeType
          * and forInt(2) yield the same object.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("HTTP", 1), new Enum("HTTPS", 2)});
+                new Enum("HTTP", INT_HTTP), new Enum("HTTPS", INT_HTTPS)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {
