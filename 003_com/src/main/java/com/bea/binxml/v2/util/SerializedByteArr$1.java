@@ -1,5 +1,0 @@
-package com.bea.binxml.v2.util;
-
-class SerializedByteArr$1
-{
-}
