@@ -2,7 +2,6 @@ package retailer.impl;
 
 import com.bea.sdo.impl.data.DataObjectGeneral;
 
-import commonj.sdo.DataObject;
 
 import retailer.ORDER_SUMMARY_SERVICE;
 
@@ -236,10 +235,8 @@ public class ORDER_SUMMARY_SERVICEImpl extends DataObjectGeneral
      * implementation; otherwise it throws ClassCastException.
      */
     public ORDER_SUMMARY_SERVICE.LINE_ITEM createLINE_ITEM() {
-        DataObject dob =
-        createDataObject(getSDOContext().getTypeSystem().getTypeXML(typeUri,
+        return (ORDER_SUMMARY_SERVICE.LINE_ITEM) createDataObject(getSDOContext().getTypeSystem().getTypeXML(typeUri,
                                                                     typeName).getProperty("LINE_ITEM"));
-        return (ORDER_SUMMARY_SERVICE.LINE_ITEM) dob;
     }
 
 

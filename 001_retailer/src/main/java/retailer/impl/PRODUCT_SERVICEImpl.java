@@ -2,7 +2,6 @@ package retailer.impl;
 
 import com.bea.sdo.impl.data.DataObjectGeneral;
 
-import commonj.sdo.DataObject;
 
 /**
  * Wraps a single PRODUCT value of type seltafen.PRODUCT_TYPE. The type and property are
@@ -41,8 +40,7 @@ public class PRODUCT_SERVICEImpl extends DataObjectGeneral
    * system to map that type to PRODUCT_TYPE, or it throws ClassCastException.
    */
   public seltafen.PRODUCT_TYPE createPRODUCT() {
-    DataObject dob = createDataObject(getSDOContext().getTypeSystem().getTypeXML(typeUri, typeName).getProperty("PRODUCT"));
-    return (seltafen.PRODUCT_TYPE)dob;
+    return (seltafen.PRODUCT_TYPE)createDataObject(getSDOContext().getTypeSystem().getTypeXML(typeUri, typeName).getProperty("PRODUCT"));
   }
 
 }

@@ -2,7 +2,6 @@ package retailer.impl;
 
 import com.bea.sdo.impl.data.DataObjectGeneral;
 
-import commonj.sdo.DataObject;
 
 /**
  * Wraps a single PROFILE value of type seltafen.PROFILE_TYPE. The type and property are
@@ -41,8 +40,7 @@ public class PROFILE_SERVICEImpl extends DataObjectGeneral
    * system to map that type to PROFILE_TYPE, or it throws ClassCastException.
    */
   public seltafen.PROFILE_TYPE createPROFILE() {
-    DataObject dob = createDataObject(getSDOContext().getTypeSystem().getTypeXML(typeUri, typeName).getProperty("PROFILE"));
-    return (seltafen.PROFILE_TYPE)dob;
+    return (seltafen.PROFILE_TYPE)createDataObject(getSDOContext().getTypeSystem().getTypeXML(typeUri, typeName).getProperty("PROFILE"));
   }
 
 }

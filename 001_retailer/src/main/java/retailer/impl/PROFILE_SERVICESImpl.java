@@ -2,7 +2,6 @@ package retailer.impl;
 
 import com.bea.sdo.impl.data.DataObjectGeneral;
 
-import commonj.sdo.DataObject;
 
 /**
  * Unlike PROFILE_SERVICE, PROFILE is many-valued here, so there is no setter. Entries go through
@@ -37,8 +36,7 @@ public class PROFILE_SERVICESImpl extends DataObjectGeneral
    * existing one.
    */
   public seltafen.PROFILE_TYPE createPROFILE() {
-    DataObject dob = createDataObject(getSDOContext().getTypeSystem().getTypeXML(typeUri, typeName).getProperty("PROFILE"));
-    return (seltafen.PROFILE_TYPE)dob;
+    return (seltafen.PROFILE_TYPE)createDataObject(getSDOContext().getTypeSystem().getTypeXML(typeUri, typeName).getProperty("PROFILE"));
   }
 
 }

@@ -28,11 +28,11 @@ public class CreditCardDAS extends DataAccessServiceImpl {
     getCreditCardByCustID(String CustomerID) throws DASException {
         // The order in this array follows the operation's parameters, and CustomerID is the only
         // one.
-        Object[] ops = {
+        Object[] args = {
             CustomerID
         };
         // The operation is matched by name. setGenericClass types the results as CREDIT_CARD_TYPE.
-        return invokeOperation("getCreditCardByCustID", ops, null)
+        return invokeOperation("getCreditCardByCustID", args, null)
 		    .setGenericClass(CREDIT_CARD_TYPE.class);
     }
     /**
@@ -43,8 +43,8 @@ public class CreditCardDAS extends DataAccessServiceImpl {
     getCreditCardByCustID(String CustomerID, RequestConfig rc) throws
         DASException	    
     { 
-	Object[] ops = { CustomerID };	
-	return invokeOperation("getCreditCardByCustID", ops, rc).setGenericClass
+	Object[] args = { CustomerID };	
+	return invokeOperation("getCreditCardByCustID", args, rc).setGenericClass
 		(CREDIT_CARD_TYPE.class);
     }
 }

@@ -29,8 +29,7 @@ public class OrderServiceDAS extends DataAccessServiceImpl {
      * private, so this is the only way to obtain one.
      */
     public static OrderServiceDAS getInstance(Context context, String dataspaceName) throws DASException {
-        OrderServiceDAS das = new OrderServiceDAS(context, dataspaceName);
-        return das;
+        return new OrderServiceDAS(context, dataspaceName);
     }
 
     public DASResult<ORDER_SERVICE> getApparelOrderByCustID(String custID) throws DASException {

@@ -27,8 +27,7 @@ public class OrderSummaryServiceDAS extends DataAccessServiceImpl {
      * point.
      */
     public static OrderSummaryServiceDAS getInstance(Context context, String dataspaceName) throws DASException {
-        OrderSummaryServiceDAS das = new OrderSummaryServiceDAS(context, dataspaceName);
-        return das;
+        return new OrderSummaryServiceDAS(context, dataspaceName);
     }
 
     public DASResult<ORDER_SUMMARY_SERVICE> getOrderSummaryByCustID(String custID) throws DASException {

@@ -26,8 +26,7 @@ public class ProductServiceDAS extends DataAccessServiceImpl {
      * A new instance per call. The private constructor leaves this as the only way to create one.
      */
     public static ProductServiceDAS getInstance(Context context, String dataspaceName) throws DASException {
-        ProductServiceDAS das = new ProductServiceDAS(context, dataspaceName);
-        return das;
+        return new ProductServiceDAS(context, dataspaceName);
     }
 
     public DASResult<PRODUCT_SERVICE> getAllProduct() throws DASException {

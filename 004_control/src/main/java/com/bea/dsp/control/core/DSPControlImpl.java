@@ -48,22 +48,22 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
 		// Collect annotation data
 
 		DSPControlMethodAnnotation oldMethodAnnotation =
-			(DSPControlMethodAnnotation) context.getMethodPropertySet(method,
+			context.getMethodPropertySet(method,
 					DSPControlMethodAnnotation.class);
 
 		// Method-level annotations come from the invoked method. Interface and .NET annotations
 		// come from the control's property map.
-		ALDSPControlMethodAnnotation newMethodAnnotation = (ALDSPControlMethodAnnotation) context.getMethodPropertySet(method,
+		ALDSPControlMethodAnnotation newMethodAnnotation = context.getMethodPropertySet(method,
 				ALDSPControlMethodAnnotation.class);
 
 		DSPControlInterfaceAnnotation interfaceAnnotation =
-			(DSPControlInterfaceAnnotation) context.getControlPropertyMap().getPropertySet(DSPControlInterfaceAnnotation.class);
+			context.getControlPropertyMap().getPropertySet(DSPControlInterfaceAnnotation.class);
 
-		DSPControlDotNetClassAnnotation dotNetClassAnnotation = (DSPControlDotNetClassAnnotation) context.getControlPropertySet(
+		DSPControlDotNetClassAnnotation dotNetClassAnnotation = context.getControlPropertySet(
 				DSPControlDotNetClassAnnotation.class);
 
 		DSPControlAdhocQueryAnnotation adhocMethodAnnotation =
-			(DSPControlAdhocQueryAnnotation) context.getMethodPropertySet(method,DSPControlAdhocQueryAnnotation.class);
+			context.getMethodPropertySet(method,DSPControlAdhocQueryAnnotation.class);
 
 		IInvocationDelegate invocationDelegate = null;
 
@@ -73,8 +73,7 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
 		{
 			invocationDelegate = new DSPControlBCInvocationDelegate(method, interfaceAnnotation, adhocMethodAnnotation, args);
 
-			Object result = invocationDelegate.invokeOnDataService(oldMethodAnnotation);
-			return result;
+			return invocationDelegate.invokeOnDataService(oldMethodAnnotation);
 		}
 		else if (newMethodAnnotation != null) {
 			boolean isReturnTypeArray = method.getReturnType().isArray();

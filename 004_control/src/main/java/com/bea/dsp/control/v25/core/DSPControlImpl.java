@@ -153,16 +153,16 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
         .doPrivileged(PrivilegedActions.getKernelIdentityAction());
         SecurityServiceManager.getCurrentSubject(kernel_subject);
 
-        DSPControlMethodAnnotation methodAnnotation = (DSPControlMethodAnnotation) context.getMethodPropertySet(method,
+        DSPControlMethodAnnotation methodAnnotation = context.getMethodPropertySet(method,
                 DSPControlMethodAnnotation.class);
 
-        DSPControlInterfaceAnnotation interfaceAnnotation =  (DSPControlInterfaceAnnotation) context.getControlPropertyMap()
+        DSPControlInterfaceAnnotation interfaceAnnotation =  context.getControlPropertyMap()
         .getPropertySet(DSPControlInterfaceAnnotation.class);
 
-        DSPControlDotNetClassAnnotation dotNetClassAnnotation = (DSPControlDotNetClassAnnotation) context.getControlPropertySet(
+        DSPControlDotNetClassAnnotation dotNetClassAnnotation = context.getControlPropertySet(
                 DSPControlDotNetClassAnnotation.class);
 
-        DSPControlAdhocQueryAnnotation adhocMethodAnnotation = (DSPControlAdhocQueryAnnotation) context.getMethodPropertySet(method, DSPControlAdhocQueryAnnotation.class);
+        DSPControlAdhocQueryAnnotation adhocMethodAnnotation = context.getMethodPropertySet(method, DSPControlAdhocQueryAnnotation.class);
 
         String functionName = null;
         String functionUri = null;
@@ -215,7 +215,7 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
         // whitespace in the annotation is harmless.
         Server sdoMediator;
         try {
-            sdoMediator = getServerHome(serverContext, applicationName.trim(), readTxAttribute);
+            sdoMediator = getServer(serverContext, applicationName.trim(), readTxAttribute);
         } finally {
             serverContext.close();
         }
@@ -258,8 +258,7 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
 
                     DataGraph datagraph = rootDataObj.getDataGraph();
                     String str = datagraph.toString();
-                    Properties[] prop = sdoMediator.submit(str, locator, new QueryAttributes());
-                    return prop;
+                    return sdoMediator.submit(str, locator, new QueryAttributes());
                 }
             } else {
                 synchronized(xquery) {
@@ -518,9 +517,9 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
     /**
      * Builds a WebLogic JNDI context for the given provider URL.
      */
-    public javax.naming.Context getInitialContext(String host) throws NamingException {
+    public javax.naming.Context getInitialContext(String providerUrl) throws NamingException {
         Environment env = new Environment();
-        env.setProviderUrl(host);
+        env.setProviderUrl(providerUrl);
         env.setInitialContextFactory("weblogic.jndi.WLInitialContextFactory");
         return env.getInitialContext();
     }
@@ -530,7 +529,7 @@ public class DSPControlImpl implements DSPControl, Serializable, Extensible {
      * "TxRequired". CreateException and RemoteException from the home are wrapped as
      * ServerPrepareException.
      */
-    private final Server getServerHome (final javax.naming.Context context,
+    private final Server getServer (final javax.naming.Context context,
             String ldApplnName,
             ReadTransactionAttribute readTxAttribute)
     throws NamingException, ServerPrepareException {

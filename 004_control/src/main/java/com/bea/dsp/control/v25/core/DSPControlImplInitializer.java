@@ -12,7 +12,7 @@ public class DSPControlImplInitializer extends ImplInitializer
   {
     DSPControlImpl impl = (DSPControlImpl) target;
 
-    super.initServices(bean, (Object)impl);
+    super.initServices(bean, impl);
 
     ControlBeanContext beanContext = bean.getControlBeanContext();
     try
@@ -44,7 +44,7 @@ public class DSPControlImplInitializer extends ImplInitializer
   {
     DSPControlImpl impl = (DSPControlImpl) target;
 
-    super.resetServices(bean, (Object)impl);
+    super.resetServices(bean, impl);
 
     try
     {

@@ -17,9 +17,9 @@ public class DSPControlUtil {
   
   public static void showDeployedApplications() {
     try {
-      Properties h = new Properties();
-      h.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
-      ctx = new InitialContext(h);
+      Properties props = new Properties();
+      props.put(Context.INITIAL_CONTEXT_FACTORY, "weblogic.jndi.WLInitialContextFactory");
+      ctx = new InitialContext(props);
       System.err.println("Context got....  " + ctx);
       
       Context ldCtx = (Context) ctx.lookup("com.bea.ld");

@@ -268,8 +268,7 @@ public class DSPControlInvocationDelegate extends ControlInvocationDelegateImpl
 									{
 										return null;
 									}
-									Object result = executionResult.getItems();
-									return result;
+									return executionResult.getItems();
 								}
 								else
 								{
@@ -298,8 +297,7 @@ public class DSPControlInvocationDelegate extends ControlInvocationDelegateImpl
 			{
 				return null;
 			}
-			Object result = executionResult.getItems();
-			return result;
+			return executionResult.getItems();
 		}
 		// Reached only with no body and more than three arguments. Nothing is executed.
 		return null;
