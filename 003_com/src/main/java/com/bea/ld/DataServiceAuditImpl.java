@@ -24,8 +24,7 @@ public class DataServiceAuditImpl
     }
     for (DSPAuditRecord o : _records)
     {
-      DSPAuditRecord rec = (DSPAuditRecord)o;
-      al.add(rec);
+      al.add(o);
     }
     return al;
   }
@@ -60,13 +59,12 @@ public class DataServiceAuditImpl
       {
         Map auditProperties = rec.getAuditProperties();
         Set keys = auditProperties.keySet();
-        for (Iterator iterator2 = keys.iterator(); iterator2.hasNext();)
+        for (Iterator keyIterator = keys.iterator(); keyIterator.hasNext();)
         {
-          Object key = iterator2.next();
-          String name2 = (String)key;
-          if (name2.equals(name))
+          String propertyName = (String) keyIterator.next();
+          if (propertyName.equals(name))
           {
-            al.add(auditProperties.get(name2));
+            al.add(auditProperties.get(propertyName));
             break;
           }
         }

@@ -145,7 +145,7 @@ final public class QueryAttributes implements Serializable {
   public Map getAttributes() {
     // A shallow copy. Putting into it leaves this object unchanged, but String[] values are still
     // shared.
-    return (Map) new HashMap(this.attributes);
+    return new HashMap(this.attributes);
   }
 
   public void setProtocolVersion(int version) {

@@ -25,15 +25,15 @@ class DataServiceConnection
     static Server getServerHome(Context ctx, String appName)
         throws NamingException, ServerPrepareException
     {
-        Object ldremote = null;
+        Object ldTransactionAttribute = null;
         Object ejbRef = null;
         try
         {
-            ldremote = ctx.getEnvironment().get(DataServiceFactory.ReadTransactionAttribute);
+            ldTransactionAttribute = ctx.getEnvironment().get(DataServiceFactory.ReadTransactionAttribute);
             // A missing key behaves exactly like "NotSupported".
-            if (null == ldremote || ldremote.toString().equals(DataServiceFactory.ReadTransactionNotSupported))
+            if (null == ldTransactionAttribute || ldTransactionAttribute.toString().equals(DataServiceFactory.ReadTransactionNotSupported))
                 ejbRef = ctx.lookup(DataTypeConverts.JNDIURL1 + appName + DataTypeConverts.JNDIURL2);
-            else if (ldremote.toString().equals(DataServiceFactory.ReadTransactionRequired))
+            else if (ldTransactionAttribute.toString().equals(DataServiceFactory.ReadTransactionRequired))
                 ejbRef = ctx.lookup(DataTypeConverts.JNDIURL1 + appName + DataTypeConverts.JNDIURL2 + DataTypeConverts.JNDIURLTX);
             // Remote homes must be narrowed rather than cast.
             ServerHome home = (ServerHome)PortableRemoteObject.narrow(ejbRef, ServerHome.class);

@@ -16,6 +16,7 @@ import com.bea.ld.metadata.FunctionRef;
 import com.bea.ld.metadata.ImpactAnalysisOptions;
 import com.bea.ld.metadata.NodeRef;
 import com.bea.ld.metadata.Relationship;
+import com.bea.ld.metadata.RepositoryNode;
 import com.bea.ld.metadata.SchemaRef;
 
 import java.io.IOException;
@@ -75,7 +76,7 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
     this.namespaces = Collections.synchronizedMap(new LinkedHashMap<String, String>());
     this.schemaRefs = Collections.synchronizedMap(new LinkedHashMap<String, Set<SchemaRef>>());
     this.functions  = Collections.synchronizedMap(new LinkedHashMap<String, Function>());
-    this.kind       = '\n';
+    this.kind       = AUX_FUNCTION_LIB;
     // We have to set default values because we may not have called addedAnnotation.
     this.dataAccessRole = FunctionCollection.DataAccessRole.LIBRARY;
     this.newAnnotation = Annotation.DEFAULT_LIB_ANNOTATION.getFunctionCollectionAnnotationAsXML();
@@ -136,39 +137,39 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
       // relational
       case '\u0002':
       case '\u000b':
-        kind = (isDS ? '\0' : '\n');
+        kind = (isDS ? RELATIONAL_XDS : AUX_FUNCTION_LIB);
         dataSourceBinding = new RelationalBindingImpl( annotation, false );
         break;
       // web service
       case '\u0001':
       case '\n':
-        kind = (isDS ? '\u0001' : '\n');
+        kind = (isDS ? WEBSERVICE_XDS : AUX_FUNCTION_LIB);
         dataSourceBinding = new WebServiceBindingImpl( annotation );
         break;
       // java
       case '\u0003':
       case '\f':
-        kind = (isDS ? '\u0002' : '\n');
+        kind = (isDS ? JAVA_FUNCTION_XDS : AUX_FUNCTION_LIB);
         dataSourceBinding = new JavaBindingImpl( annotation );
         break;
       // no data source binding
       case '\u0004':
       case '\r':
-        kind = (isDS ? '\u0003' : '\n');
+        kind = (isDS ? USER_DEFINED_VIEW_XDS : AUX_FUNCTION_LIB);
         break;
       // delimited
       case '\u0006':
-        kind = '\u0004';
+        kind = DELIMITED_FILE_XDS;
         dataSourceBinding = new DelimitedBindingImpl( annotation );
         break;
       // xml
       case '\u0007':
-        kind = '\u0005';
+        kind = XML_FILE_XDS;
         dataSourceBinding = new XmlBindingImpl( annotation );
         break;
       // CNF relational
       case '\u0010':
-        kind = '\n';
+        kind = AUX_FUNCTION_LIB;
         dataSourceBinding = new CNFRelationalBindingImpl( annotation );
         break;
       default:
@@ -239,9 +240,9 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
   }
 
   public boolean isXDS() {
-    if (this.kind == 'd')
+    if (this.kind == UNKNOWN)
       throw new IllegalStateException(this.id+": Function collection kind is unknown");
-    return kind != '\n';
+    return kind != AUX_FUNCTION_LIB;
   }
 
   public boolean isCNF_XFL() {
@@ -266,7 +267,7 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
     Iterator functionIterator = functions.values().iterator();
     while (functionIterator.hasNext()) {
       FunctionImpl function = (FunctionImpl) functionIterator.next();
-      if (function.getKind() == '\u0001') {
+      if (function.getKind() == Function.NAVIGATE) {
         if (!options.isSet("INCLUDE_RELATIONSHIPS")) {
           continue;
         }
@@ -280,7 +281,7 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
         NodeRef ref = (NodeRef)refIterator.next();
 
         // 1. If it's not a function reference just strip it - we only care about Function references
-        if (ref.getKind() != '\u0003') {
+        if (ref.getKind() != NodeRef.FUNCTION) {
           continue;
         }
         // 2. if it is a function ref get the function collection reference from it
@@ -349,8 +350,8 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
     Collection dependentRefs = new LinkedHashSet();
 
     Set<Character> candidateNodeKinds = new HashSet<Character>();
-    candidateNodeKinds.add(new Character('\u0001'));
-    candidateNodeKinds.add(new Character('\u0003'));
+    candidateNodeKinds.add(RepositoryNode.FUNCTION_COLLECTION_REFERENCE_NODE);
+    candidateNodeKinds.add(RepositoryNode.WEBSERVICE_REFERENCE_NODE);
 
     Collection<NodeRef> candidateNodeReferences = null;
 
@@ -364,8 +365,7 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
                     "|").append(
                     LocatorConverter.removeFileExtension(reference.getLocator())).toString()));
     } catch (IOException e) {
-      MetadataException me = new MetadataException( e.getMessage() );
-      throw me;
+      throw new MetadataException( e.getMessage() );
     }
 
     // A node is not its own dependent.
@@ -378,18 +378,18 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
       
       Collection<NodeRef> indirectCandidateNodeReferences = new HashSet<NodeRef>();
       Set<Character> indirectCandidateNodeKinds = new HashSet<Character>();
-      indirectCandidateNodeKinds.add(new Character('\u0001'));
+      indirectCandidateNodeKinds.add(RepositoryNode.FUNCTION_COLLECTION_REFERENCE_NODE);
 
       // Walk through the entities whose relationships target this one.
       for (NodeRef nodeRef : candidateNodeReferences) {
 
         // We only care about entities
-        if (nodeRef.getKind() != '\u0001') continue;
+        if (nodeRef.getKind() != NodeRef.FUNCTION_COLLECTION) continue;
         FunctionCollectionRef fcRef = (FunctionCollectionRef) nodeRef;
-        FunctionCollection fc = (FunctionCollection) context.get().getFunctionCollection(fcRef);
+        FunctionCollection fc = context.get().getFunctionCollection(fcRef);
         if (fc.getDataAccessRole() != FunctionCollection.DataAccessRole.ENTITY) continue;
         EntityDS eds = (EntityDS) fc;
-        for (Relationship relationship : (Collection<Relationship>) eds.getRelationships()) {
+        for (Relationship relationship : eds.getRelationships()) {
           if (!reference.getLocator().equals(relationship.getXDS()))
             continue;
           try {
@@ -397,8 +397,7 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
               indirectCandidateNodeKinds, Pattern.compile(new StringBuffer().append(LocatorConverter.convertLocatorToURI(fcRef.getLocator())).append(
               "|").append(LocatorConverter.removeFileExtension(fcRef.getLocator())).toString())));
           } catch (IOException e) {
-            MetadataException me = new MetadataException( e.getMessage() );
-            throw me;
+            throw new MetadataException( e.getMessage() );
           }
           break;
         }
@@ -432,18 +431,18 @@ public class FunctionCollectionImpl extends EntityNodeImpl implements ContextLis
   private char determineGenericKind() {
     switch( kind )
     {
-      case '\0':
-      case '\u0001':
-      case '\u0002':
-      case '\u0004':
-      case '\u0005':
-        return 1;
-      case '\u0003':
-        return 0;
-      case '\n':
-        return 2;
+      case RELATIONAL_XDS:
+      case WEBSERVICE_XDS:
+      case JAVA_FUNCTION_XDS:
+      case DELIMITED_FILE_XDS:
+      case XML_FILE_XDS:
+        return GENERIC_PHYSICAL;
+      case USER_DEFINED_VIEW_XDS:
+        return GENERIC_LOGICAL;
+      case AUX_FUNCTION_LIB:
+        return GENERIC_AUXILIARY;
       default:
-        return 3;
+        return GENERIC_UNKNOWN;
     }
   }
 

@@ -78,11 +78,11 @@ public class FunctionImpl extends EntityNodeImpl implements Function {
         this.newAnnotation = operator.get().getAnnotation().getAnnotationAsXML();
         this.qName = operator.get().getName().asQName();
         this.kind = determineKind();
-        this.dataAccessRole = (DataAccessRole) Mappings.dataAccessRoleMap().
+        this.dataAccessRole = Mappings.dataAccessRoleMap().
                 get(operator.get().getAnnotation().getModelingKind());
-        this.visibility = (Visibility) Mappings.visibilityMap().
+        this.visibility = Mappings.visibilityMap().
                 get(operator.get().getAnnotation().getVisibility());
-        this.implementation = (Implementation) Mappings.implementationMap().
+        this.implementation = Mappings.implementationMap().
                 get(operator.get().getAnnotation().getImplementationKind());
         if (operator.get().getAnnotation().getDataSourceKind() == null) {
             this.dataSourceBinding = null;
@@ -134,14 +134,14 @@ public class FunctionImpl extends EntityNodeImpl implements Function {
 
     private char determineKind() {
         if (this.newAnnotation == null) {
-            return 'd';
+            return Function.UNKNOWN;
         }
 
         if (LocatorConverter.isLIBUri(this.qName.getNamespaceURI())) {
-            return '\u0003';
+            return Function.LIBRARY;
         } else {
-            return ((Character) Mappings.kindMap().get(
-                    operator.get().getAnnotation().getModelingKind())).charValue();
+            return Mappings.kindMap().get(
+                    operator.get().getAnnotation().getModelingKind()).charValue();
         }
     }
 
@@ -596,7 +596,7 @@ public class FunctionImpl extends EntityNodeImpl implements Function {
         private final DataSourceBinding.Kind kind;
 
         private DataSourceBindingImpl(final Ref<OperatorAnnotation.DataSourceKind> dataSourceKind) {
-            this.kind = (Kind) Mappings.bindingKindMap().get(dataSourceKind.get());
+            this.kind = Mappings.bindingKindMap().get(dataSourceKind.get());
         }
 
         public Kind getKind() {

@@ -13,14 +13,14 @@ public final class Ref<R> implements Serializable {
     /**
      * Not serialized: a deserialized Ref returns null from get().
      */
-    private transient R operator;
+    private transient R referent;
 
-    public Ref(R operator) {
-        this.operator = operator;
+    public Ref(R referent) {
+        this.referent = referent;
     }
 
     public R get() {
-        return operator;
+        return referent;
     }
 
 }

@@ -52,7 +52,7 @@ public class TypeImpl extends NodeImpl implements Type {
 		QNameToken qNameToken = null;
 		XQuerySchemaManager.NativeTypeSystem nts = null;
 		if (primeType.isElement()) {
-			kind = '\u0003'; // element
+			kind = ELEMENT_KIND;
 			try {
 				qNameToken = primeType.nameTest().asQName();
 				qName = qNameToken.asQName();
@@ -67,7 +67,7 @@ public class TypeImpl extends NodeImpl implements Type {
 						.getNativeSchemaLocationForElement(qNameToken);
 			}
 		} else if (primeType.isAtomicSimple()) {
-			kind = '\n'; // atomic simple
+			kind = ATOMIC_KIND;
 			qNameToken = primeType.name();
 			qName = qNameToken.asQName();
 			if (qName != null) {
@@ -77,10 +77,10 @@ public class TypeImpl extends NodeImpl implements Type {
 						.getNativeSchemaLocationForType(qNameToken);
 			}
 		} else if (primeType.isChangedItem()) {
-			kind = '\u000f'; // changed item
+			kind = CHANGED_KIND;
 			XQueryType effectivePrimeType = primeType.effectiveType();
 			if (effectivePrimeType != null && effectivePrimeType.isElement()) {
-				kind = '\u0010'; // changed element
+				kind = CHANGED_ELEMENT_KIND;
 				try {
 					qNameToken = effectivePrimeType.nameTest().asQName();
 				} catch (Exception e) {
@@ -93,15 +93,15 @@ public class TypeImpl extends NodeImpl implements Type {
 				}
 			}
 		} else if (XQueryType.ANYTYPE.equals(primeType)) {
-			kind = '\u000b';
+			kind = ANYTYPE_KIND;
 		} else if (XQueryType.ANYSIMPLETYPE.equals(primeType)) {
-			kind = '\f';
+			kind = ANYSIMPLETYPE_KIND;
 		} else if (XQueryType.UNTYPED.equals(primeType)) {
-			kind = '\r';
+			kind = UNTYPED_KIND;
 		} else if (XQueryType.UNTYPEDATOMIC.equals(primeType)) {
-			kind = '\u000e';
+			kind = UNTYPED_ATOMIC_KIND;
 		} else if (primeType.isAttribute()) {
-			kind = '\0'; // attribute
+			kind = ATTRIBUTE_KIND;
 			try {
 				qNameToken = primeType.nameTest().asQName();
 				qName = qNameToken.asQName();
@@ -115,19 +115,19 @@ public class TypeImpl extends NodeImpl implements Type {
 						.getNativeSchemaLocationForAttribute(qNameToken);
 			}
 		} else if (primeType.equals(XQueryType.COMMENT)) {
-			kind = '\u0001';
+			kind = COMMENT_KIND;
 		} else if (primeType.equals(XQueryType.DOCUMENT)) {
-			kind = '\u0002';
+			kind = DOCUMENT_NODE_KIND;
 		} else if (type.equals(XQueryType.EMPTY_SEQ)) {
-			kind = '\u0004';
+			kind = EMPTY_KIND;
 		} else if (primeType.equals(XQueryType.ITEM)) {
-			kind = '\u0005';
+			kind = ITEM_KIND;
 		} else if (primeType.equals(XQueryType.NODE)) {
-			kind = '\u0006';
+			kind = NODE_KIND;
 		} else if (primeType.equals(XQueryType.PI)) {
-			kind = '\u0007';
+			kind = PROCESSING_INSTRUCTION_KIND;
 		} else if (primeType.equals(XQueryType.TEXT)) {
-			kind = '\b';
+			kind = TEXT_KIND;
 		} else {
 			throw new IllegalStateException(
 					captions.getString("CBLMI0003") + type);
@@ -164,9 +164,9 @@ public class TypeImpl extends NodeImpl implements Type {
 	 */
 	TypeImpl(QName qName, Ref<MetadataContext> context) {
 		super(ANONYMOUS_TYPE, context);
-		this.kind = '\u0003';
+		this.kind = ELEMENT_KIND;
 		this.qName = qName;
-		this.quantifier = 1;
+		this.quantifier = ONE;
 		QNameToken qNameToken = BasicTokenFactory.INSTANCE.createQName(qName);
 		XQuerySchemaManager.NativeTypeSystem nts = context.get().getSchemaManager()
 				.getNativeTypeSystemForElement(qNameToken);
@@ -184,21 +184,21 @@ public class TypeImpl extends NodeImpl implements Type {
 
 	private void designateAsBuiltIn() {
 		if ("rsrc://weblogic/xml/query/context/xml.xsd".equals(primarySchemaLocator))
-			builtInKind = '\0';
+			builtInKind = XML;
 		else
 		if ("rsrc://weblogic/xml/query/context/XMLSchema.xsd".equals(primarySchemaLocator))
-			builtInKind = '\u0001';
+			builtInKind = XML_SCHEMA;
 		else
 		if ("rsrc://weblogic/xml/query/context/xqrl-types.xsd".equals(
 				primarySchemaLocator))
-			builtInKind = '\u0002';
+			builtInKind = XQUERY;
 		else
 		if ("rsrc://com/bea/ld/context/soap.xsd".equals(primarySchemaLocator))
-			builtInKind = '\u0003';
+			builtInKind = SOAP;
 		else
 		if ("rsrc://com/bea/ld/context/datagraph.xsd".equals(
 				primarySchemaLocator))
-			builtInKind = '\u0004';
+			builtInKind = SDO;
 	}
 
 	//~ Methods ----------------------------------------------------------------
@@ -207,7 +207,7 @@ public class TypeImpl extends NodeImpl implements Type {
 		super(other.getId(), ((TypeImpl)other).getContext());
 		kind = other.getKind();
 		qName = other.getQName();
-		quantifier = 1;
+		quantifier = ONE;
 		primarySchemaLocator = ((TypeImpl)other).primarySchemaLocator;
 		primarySchemaRef = ((TypeImpl)other).primarySchemaRef;
 		schemaRefs = ((TypeImpl)other).schemaRefs;
@@ -275,15 +275,15 @@ public class TypeImpl extends NodeImpl implements Type {
 	 */
 	public String toString() {
 		return "ID: " + id + " - KIND: " +
-		((kind == '\u0003') ? "ELEMENT" : "NON-ELEMENT") +
+		((kind == ELEMENT_KIND) ? "ELEMENT" : "NON-ELEMENT") +
 		" - NAME: " + qName + " - QUANTIFIER: " +
 		(
-				(quantifier == 3)
+				(quantifier == PLUS)
 				? "PLUS"
 				: (
-						(quantifier == 4)
+						(quantifier == STAR)
 						? "STAR"
-						: ((quantifier == 2) ? "QUES" : "ONE")
+						: ((quantifier == QUES) ? "QUES" : "ONE")
 				)
 			   ) + " - SCHEMA LOCATOR: " + primarySchemaLocator +
 		" - SCHEMA REFS: " + schemaRefs;
@@ -334,9 +334,9 @@ public class TypeImpl extends NodeImpl implements Type {
 			Map namespaces = sc.getNamespaces();
 
 			switch (kind) {
-				case '\u0003':
-				case '\u0010':
-				case '\0':
+				case ELEMENT_KIND:
+				case CHANGED_ELEMENT_KIND:
+				case ATTRIBUTE_KIND:
 					result.append(KIND_ARRAY[kind]).append("(");
 					if (qName != null) {
 						result.append(
@@ -345,17 +345,17 @@ public class TypeImpl extends NodeImpl implements Type {
 					}
 					result.append(")");
 					break;
-				case '\u0004':
-				case '\u000f':
-				case '\u0005':
-				case '\b':
-				case '\u0001':
-				case '\u0007':
-				case '\u0006':
-				case '\u0002':
+				case EMPTY_KIND:
+				case CHANGED_KIND:
+				case ITEM_KIND:
+				case TEXT_KIND:
+				case COMMENT_KIND:
+				case PROCESSING_INSTRUCTION_KIND:
+				case NODE_KIND:
+				case DOCUMENT_NODE_KIND:
 					result.append(KIND_ARRAY[kind]).append("()");
 					break;
-				case '\n':
+				case ATOMIC_KIND:
 					result.append("xs:");
 					result.append(qName.getLocalPart());
 					break;
@@ -365,17 +365,17 @@ public class TypeImpl extends NodeImpl implements Type {
 			}
 
 			switch (quantifier) {
-				case 1:
+				case ONE:
 					break;
-				case 2:
+				case QUES:
 					result.append("?");
 
 					break;
-				case 3:
+				case PLUS:
 					result.append("+");
 
 					break;
-				case 4:
+				case STAR:
 					result.append("*");
 
 					break;

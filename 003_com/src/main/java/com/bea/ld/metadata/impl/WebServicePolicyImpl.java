@@ -3,6 +3,7 @@ package com.bea.ld.metadata.impl;
 import com.bea.ld.MetadataException;
 import com.bea.ld.context.MetadataContext;
 import com.bea.ld.metadata.NodeRef;
+import com.bea.ld.metadata.RepositoryNode;
 import com.bea.ld.metadata.WebServicePolicy;
 import com.bea.ld.metadata.WebServicePolicyRef;
 import com.bea.ld.metadata.WebServiceRef;
@@ -40,15 +41,13 @@ public class WebServicePolicyImpl extends EntityNodeImpl implements WebServicePo
             final WebServicePolicyRef reference, final Ref<MetadataContext> context) throws MetadataException {
         final Collection<WebServiceRef> dependentRefs= new LinkedHashSet<WebServiceRef>();
         final Set<Character> candidateNodeKinds = new HashSet<Character>();
-        // web service node kind
-        candidateNodeKinds.add('\u0003');
+        candidateNodeKinds.add(RepositoryNode.WEBSERVICE_REFERENCE_NODE);
         Collection<NodeRef> candidateNodeReferences = null;
         try {
             candidateNodeReferences = context.get().getSearchEngine().locateCandidates(context.get().getRepositoryRoot(),
                     candidateNodeKinds, Pattern.compile(reference.getLocator()));
         } catch (final IOException e) {
-            final MetadataException me = new MetadataException(e.getMessage());
-            throw me;
+            throw new MetadataException(e.getMessage());
         }
         if (logsFine) {
             logger.fine("Candidate nodes: " + candidateNodeReferences);

@@ -25,9 +25,6 @@ public abstract class PragmaWriter{
     // setSaveOuter makes xmlText include the annotation's own enclosing element, not only its
     // contents.
     options.setSaveOuter();
-    String result;
-
-    result = o.xmlText( options );
-    return result;
+    return o.xmlText( options );
   }
 }
