@@ -294,9 +294,10 @@ public final class DSPTask extends Task {
         Set<DeploymentTarget> deploymentTargets = null;
         if (targets != null) {
             deploymentTargets = new HashSet<DeploymentTarget>();
+            Set<DeploymentTarget> availableTargets = domainServiceMBean.getTargets();
             for (String target : targets) {
                 DeploymentTarget found = null;
-                for (DeploymentTarget available : domainServiceMBean.getTargets()) {
+                for (DeploymentTarget available : availableTargets) {
                     if (available.getName().equals(target)) {
                         found = available;
                     }
