@@ -192,6 +192,7 @@ public class ManagementTest {
   @Test
   public void jmxHelperLooksUpTypedServices() throws Exception {
     DomainServiceMBean domain = helper.lookupDomainService();
+    int open = jmx.getConnectionIds().length;
     domain.createDataSpace("LookupSpace", null);
     domain.createDeploymentSession("lookupSession");
     assertEquals("weblogic", helper.lookupSessionMBean("lookupSession").getOwner());
@@ -224,6 +225,8 @@ public class ManagementTest {
       assertEquals("NoSpace in session null", e.getMessage());
     }
     domain.deleteDataSpace("LookupSpace");
+    // the look-ups share the helper's one connection
+    assertTrue(jmx.getConnectionIds().length <= open);
   }
 
   // the rules: arguments from the command line and a file

@@ -17,8 +17,8 @@ import javax.management.MBeanServerInvocationHandler;
 import javax.management.ObjectName;
 
 /**
- * Resolves typed proxies for the DSP management MBeans. Every lookup asks the factory for a fresh
- * connection, so one chained lookup below opens several.
+ * Resolves typed proxies for the DSP management MBeans. Every lookup asks the factory for a
+ * connection; a remote factory opens one on the first lookup and hands it to the later ones.
  */
 public class JMXHelper {
 
@@ -91,7 +91,7 @@ public class JMXHelper {
   {
     SessionMBean sessionMBean = lookupSessionMBean(sessionName);
 
-    // This takes three connections: one each for the domain service, the session and the
+    // This takes three look-ups: one each for the domain service, the session and the
     // administration service.
     return lookupMBean(sessionMBean.getAdministrationService(dataSpaceId), AdministrationServiceMBean.class);
   }

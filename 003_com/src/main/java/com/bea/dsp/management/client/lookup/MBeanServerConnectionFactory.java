@@ -38,9 +38,14 @@ public interface MBeanServerConnectionFactory
 
       return new MBeanServerConnectionFactory()
       {
+        // The one connector of this factory, opened on the first call and shared by later ones.
+        private JMXConnector theConnector;
+
         public MBeanServerConnection createConnection()
           throws Exception
         {
+          if (theConnector != null)
+            return theConnector.getMBeanServerConnection();
 
           // JNDI path of the WebLogic runtime MBean server, used as the URL path of the JMX
           // service URL.
@@ -65,9 +70,19 @@ public interface MBeanServerConnectionFactory
             theEnvironment.put("jmx.remote.protocol.provider.pkgs", "weblogic.management.remote");
           }
 
-          JMXConnector theConnector = JMXConnectorFactory.connect(theServiceURL, theEnvironment);
+          JMXConnector connector = JMXConnectorFactory.connect(theServiceURL, theEnvironment);
 
-          return theConnector.getMBeanServerConnection();
+          try
+          {
+            MBeanServerConnection theConnection = connector.getMBeanServerConnection();
+            theConnector = connector;
+            return theConnection;
+          }
+          catch (Exception e)
+          {
+            connector.close();
+            throw e;
+          }
         }
       };
     }
