@@ -359,6 +359,12 @@ public class TypeImpl extends NodeImpl implements Type {
 					result.append("xs:");
 					result.append(qName.getLocalPart());
 					break;
+				case ANYTYPE_KIND:
+				case ANYSIMPLETYPE_KIND:
+				case UNTYPED_KIND:
+				case UNTYPED_ATOMIC_KIND:
+					result.append("xs:").append(KIND_ARRAY[kind]);
+					break;
 				default:
 					throw new IllegalStateException(
 						captions.getString("CBLMI0004") + kind);
