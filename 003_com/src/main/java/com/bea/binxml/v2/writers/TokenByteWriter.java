@@ -709,10 +709,7 @@ public class TokenByteWriter
     }
 
     private int lookupDictionary(char[] str, int offset, int length) throws IOException {
-        if (_dict.getSize() > (MAX_DICT_SIZE - 2)) {
-            _dict.flush();
-            writeInt(61);
-        }
+        flushDictionaryIfFull();
         int id = _dict.lookupEntry(str, offset, length, true);
         if (id < 0) {
             id = -id;
@@ -723,13 +720,7 @@ public class TokenByteWriter
     }
 
     private int lookupDictionary(String str) throws IOException {
-        // Once the dictionary holds more than 1022 entries (MAX_DICT_SIZE - 2), it is cleared and
-        // token 61 tells the reader to clear its own. This happens before the lookup so the new
-        // entry lands in the emptied dictionary.
-        if (_dict.getSize() > (MAX_DICT_SIZE - 2)) {
-            _dict.flush();
-            writeInt(61);
-        }
+        flushDictionaryIfFull();
         int id = _dict.lookupEntry(str);
         // A negative id is treated as a new entry: token 60 and the text are written so the reader
         // can add it, and the positive id is returned.
@@ -739,6 +730,16 @@ public class TokenByteWriter
             writeChars(str);
         }
         return id;
+    }
+
+    private void flushDictionaryIfFull() throws IOException {
+        // Once the dictionary holds more than 1022 entries (MAX_DICT_SIZE - 2), it is cleared and
+        // token 61 tells the reader to clear its own. This happens before a lookup so the new
+        // entry lands in the emptied dictionary.
+        if (_dict.getSize() > (MAX_DICT_SIZE - 2)) {
+            _dict.flush();
+            writeInt(61);
+        }
     }
 
     private void writeChars(String str) throws IOException {
