@@ -300,6 +300,7 @@ public final class DSPTask extends Task {
                 for (DeploymentTarget available : availableTargets) {
                     if (available.getName().equals(target)) {
                         found = available;
+                        break;
                     }
                 }
                 if (found == null) {
